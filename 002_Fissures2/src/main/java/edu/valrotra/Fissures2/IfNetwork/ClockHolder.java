@@ -1,0 +1,28 @@
+package edu.valrotra.Fissures2.IfNetwork;
+
+public final class ClockHolder implements org.omg.CORBA.portable.Streamable {
+  public Clock value;
+
+  public ClockHolder() {
+  }
+
+  public ClockHolder(Clock value) {
+    this.value = value;
+  }
+
+  public void _read(org.omg.CORBA.portable.InputStream istream) {
+    this.value = ClockHelper.read(istream);
+  }
+
+  public void _write(org.omg.CORBA.portable.OutputStream ostream) {
+    ClockHelper.write(ostream, this.value);
+  }
+
+  /**
+   * Delegates to the held value, so a holder whose value is null throws NullPointerException.
+   */
+  public org.omg.CORBA.TypeCode _type() {
+    return this.value._type();
+  }
+
+}

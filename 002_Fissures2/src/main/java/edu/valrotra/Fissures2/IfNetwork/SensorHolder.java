@@ -1,0 +1,36 @@
+package edu.valrotra.Fissures2.IfNetwork;
+
+public final class SensorHolder implements org.omg.CORBA.portable.Streamable {
+
+    public Sensor value;
+
+    public SensorHolder () {}
+
+    /**
+     * The held reference is stored as given. _write and _type use it directly.
+     */
+    public SensorHolder(Sensor initial)
+    {
+        value = initial;
+    }
+
+    public void _read(org.omg.CORBA.portable.InputStream i)
+    {
+        value = SensorHelper.read(i);
+    }
+
+    public void _write(org.omg.CORBA.portable.OutputStream o)
+    {
+        SensorHelper.write(o, value);
+    }
+
+
+    /**
+     * Takes the TypeCode from the held object, so value must be non-null when this is called.
+     */
+    public org.omg.CORBA.TypeCode _type()
+    {
+        return value._type();
+    }
+
+}// SensorHolder

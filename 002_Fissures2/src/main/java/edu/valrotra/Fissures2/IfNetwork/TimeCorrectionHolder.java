@@ -1,0 +1,34 @@
+package edu.valrotra.Fissures2.IfNetwork;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+public final class TimeCorrectionHolder implements Streamable {
+
+    public TimeCorrection value;
+
+    public TimeCorrectionHolder() {
+    }
+
+    public TimeCorrectionHolder(TimeCorrection initial) {
+        value = initial;
+    }
+
+    public void _read(InputStream is) {
+        value = TimeCorrectionHelper.read(is);
+    }
+
+    public void _write(OutputStream os) {
+        TimeCorrectionHelper.write(os, value);
+    }
+
+    /**
+     * Asks the held value for its TypeCode, so value must be set first. Unlike the other holders
+     * here, it does not call the helper.
+     */
+    public TypeCode _type() {
+        return value._type();
+    }
+}

@@ -1,0 +1,30 @@
+package edu.valrotra.Fissures2.IfPlottable;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+public final class PlottableHolder implements Streamable {
+    public Plottable value;
+    
+    public PlottableHolder() {}
+
+    public PlottableHolder(Plottable initial) {
+		value = initial;
+    }
+    
+	public void _read(InputStream is){
+		value = PlottableHelper.read(is);
+    }
+
+	public void _write(OutputStream os){
+    	PlottableHelper.write(os, value);
+    }
+
+    /**
+     * Asks the held value, so value must be non-null, unlike PlottableSeqHolder, which asks the
+     * helper.
+     */
+    public TypeCode _type(){ return value._type(); }
+}

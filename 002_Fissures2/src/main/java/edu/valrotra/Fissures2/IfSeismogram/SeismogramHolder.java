@@ -1,0 +1,30 @@
+package edu.valrotra.Fissures2.IfSeismogram;
+
+/**
+ * Carries a Seismogram as an out or inout parameter.
+ */
+public final class SeismogramHolder implements org.omg.CORBA.portable.Streamable {
+
+  public edu.valrotra.Fissures2.IfSeismogram.Seismogram value;
+
+  public SeismogramHolder () {}
+
+  public SeismogramHolder (edu.valrotra.Fissures2.IfSeismogram.Seismogram initial) {
+     value = initial;
+  }
+
+   public void _read (org.omg.CORBA.portable.InputStream is) {
+     value = (edu.valrotra.Fissures2.IfSeismogram.Seismogram)SeismogramHelper.read(is);
+  }
+
+  public void _write (org.omg.CORBA.portable.OutputStream os) {
+    SeismogramHelper.write(os,value);
+  }
+
+   /**
+    * The TypeCode comes from value, so value must be set before this is called.
+    */
+   public org.omg.CORBA.TypeCode _type () {
+     return value._type();
+   }
+}

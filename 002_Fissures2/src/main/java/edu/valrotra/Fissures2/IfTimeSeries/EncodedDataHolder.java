@@ -1,0 +1,30 @@
+package edu.valrotra.Fissures2.IfTimeSeries;
+
+final public class EncodedDataHolder implements
+                                    org.omg.CORBA.portable.Streamable {
+    public EncodedData value;
+
+    public EncodedDataHolder() {
+    }
+
+    public EncodedDataHolder(EncodedData initial) {
+        value = initial;
+    }
+
+    public void _read(org.omg.CORBA.portable.InputStream is) {
+        value = EncodedDataHelper.read(is);
+    }
+
+    public void _write(org.omg.CORBA.portable.OutputStream os) {
+        EncodedDataHelper.write(os, value);
+
+    }
+
+    /**
+     * Unlike the other holders, this asks the value itself, so value must be non-null here.
+     */
+    public org.omg.CORBA.TypeCode _type() {
+        return value._type();
+    }
+
+}
