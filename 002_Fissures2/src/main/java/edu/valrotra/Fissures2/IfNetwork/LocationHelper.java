@@ -1,0 +1,56 @@
+package edu.valrotra.Fissures2.IfNetwork;
+
+import edu.valrotra.Fissures2.IfModel.Location;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Alias under the IfNetwork id for the IfModel Location value type. Its values are IfModel Location
+ * objects, read under the IfModel id.
+ */
+public final class LocationHelper {
+
+    private static TypeCode _type = null;
+
+    public static void insert(Any any, Location s) {
+        any.type(type());
+        write(any.create_output_stream(), s);
+    }
+
+    public static Location extract(Any any) {
+        return read(any.create_input_stream());
+    }
+
+    /**
+     * Built once. The underlying TypeCode comes from the IfModel helper, so changes there show up
+     * here.
+     */
+    public static TypeCode type() {
+        if (_type == null) {
+            _type = ORB
+                    .init()
+                    .create_alias_tc(LocationHelper.id(),
+                                     "Location",
+                                     edu.valrotra.Fissures2.IfModel.LocationHelper.type());
+        }
+        return _type;
+    }
+
+    public static String id() {
+        return "IDL:iris.edu/Fissures2/IfNetwork/Location:1.0";
+    }
+
+    public static Location read(InputStream in) {
+        Location result = (Location) ((org.omg.CORBA_2_3.portable.InputStream) in)
+                .read_value("IDL:iris.edu/Fissures2/IfModel/Location:1.0");
+        return result;
+    }
+
+    public static void write(OutputStream out, Location s) {
+        ((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(s);
+    }
+}

@@ -1,0 +1,66 @@
+package edu.valrotra.Fissures2.IfNetwork;
+
+import java.io.ObjectStreamException;
+
+import org.omg.CORBA.BAD_PARAM;
+import org.omg.CORBA.portable.IDLEntity;
+
+/**
+ * Enum-style class for the transfer function type of a response stage. from_int only hands out
+ * the four static instances.
+ */
+public final class TransferType implements IDLEntity
+{
+    private int value;
+    public static final int _LAPLACE = 0;
+    public static final TransferType LAPLACE;
+    public static final int _ANALOG = 1;
+    public static final TransferType ANALOG;
+    public static final int _COMPOSITE = 2;
+    public static final TransferType COMPOSITE;
+    public static final int _DIGITAL = 3;
+    public static final TransferType DIGITAL;
+    
+    public int value() {
+        return this.value;
+    }
+    
+    /**
+     * Any value outside 0..3 throws BAD_PARAM.
+     */
+    public static TransferType from_int(final int value) {
+        switch (value) {
+            case 0: {
+                return TransferType.LAPLACE;
+            }
+            case 1: {
+                return TransferType.ANALOG;
+            }
+            case 2: {
+                return TransferType.COMPOSITE;
+            }
+            case 3: {
+                return TransferType.DIGITAL;
+            }
+            default: {
+                throw new BAD_PARAM();
+            }
+        }
+    }
+    
+    protected TransferType(final int i) {
+        this.value = -1;
+        this.value = i;
+    }
+    
+    Object readResolve() throws ObjectStreamException {
+        return from_int(this.value());
+    }
+    
+    static {
+        LAPLACE = new TransferType(0);
+        ANALOG = new TransferType(1);
+        COMPOSITE = new TransferType(2);
+        DIGITAL = new TransferType(3);
+    }
+}

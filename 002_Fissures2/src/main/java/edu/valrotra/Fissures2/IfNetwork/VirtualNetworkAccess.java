@@ -1,0 +1,11 @@
+package edu.valrotra.Fissures2.IfNetwork;
+
+import org.omg.CORBA.portable.IDLEntity;
+
+/**
+ * Remote reference type; its operations come from VirtualNetworkAccessOperations.
+ */
+public interface VirtualNetworkAccess
+	extends VirtualNetworkAccessOperations, org.omg.CORBA.Object, IDLEntity, edu.valrotra.Fissures2.IfNetwork.NetworkAccess
+{
+}
