@@ -50,16 +50,20 @@ public class EventExample {
                 new FlinnEngdahlRegionImpl(FlinnEngdahlType.SEISMIC_REGION, 229), new Property[0]);
     }
 
-    /** The server's side: a data center holding two origins. */
+    /** The server's side: a data center holding two origins and a moment tensor. */
     static class SmallEventDC implements EventDCOperations {
         final Origin[] origins = {origin("o1", 35.7f, 139.7f, 40, 5.1f), origin("o2", -33.4f, -70.6f, 110, 6.3f)};
+        final MomentTensorImpl tensor = new MomentTensorImpl("mt1", "GCMT", "GCMT", origins[0].getTime(), origins[0].getLocation(),
+                origins[0].getMagnitudes(), origins[0].getRegion(), new QuantityImpl(4.2, SECOND), new QuantityImpl(3.1e17, NEWTON_METER),
+                1.2, 0.8, -2.0, 0.5, 0.4, -0.3, new PrincipalAxisImpl(2.6, 10, 80), new PrincipalAxisImpl(0.1, 5, 170),
+                new PrincipalAxisImpl(-2.7, 78, 300), new FaultModelImpl(30, 45, 90), new FaultModelImpl(210, 45, 90), new Property[0]);
         public EventDCTraits getTraits() { return new EventDCTraitsImpl(new Property[0]); }
         public Origin[] queryEvents(Area area, Quantity minDepth, Quantity maxDepth, TimeRange timeRange, String[] magTypes,
                                     float minMagnitude, float maxMagnitude, String[] catalogs, int maxRetVal,
                                     OriginSeqIterHolder iter) {
             return Arrays.stream(origins).filter(o -> o.getMagnitudes()[0].getValue() >= minMagnitude).toArray(Origin[]::new);
         }
-        public String[] knownCatalogs() { return new String[] {"PDE"}; }
+        public String[] knownCatalogs() { return new String[] {"PDE", "GCMT"}; }
         public String[] knownContributors() { return new String[] {"NEIC"}; }
         public String[] catalogsFrom(String contributor) { return knownCatalogs(); }
         public AuditElement[] getAuditTrailForOrigin(String originId) { return new AuditElement[0]; }
@@ -74,7 +78,8 @@ public class EventExample {
         new AllVTFactory().register(orb);
         POA poa = POAHelper.narrow(orb.resolve_initial_references("RootPOA"));
         poa.the_POAManager().activate();
-        String ior = orb.object_to_string(poa.servant_to_reference(new EventDCPOATie(new SmallEventDC())));
+        SmallEventDC dataCenter = new SmallEventDC();
+        String ior = orb.object_to_string(poa.servant_to_reference(new EventDCPOATie(dataCenter)));
 
         EventDC eventDC = EventDCHelper.narrow(orb.string_to_object(ior));
         Origin[] found = eventDC.queryEvents(null, null, null, null, new String[0], 5.0f, 10.0f, new String[0], 10,
@@ -84,13 +89,8 @@ public class EventExample {
         }
         System.out.println("known catalogs: " + Arrays.toString(eventDC.knownCatalogs()));
 
-        Origin o = found[0];
-        MomentTensorImpl tensor = new MomentTensorImpl(o.getId(), o.getCatalog(), o.getContributor(), o.getTime(), o.getLocation(),
-                o.getMagnitudes(), o.getRegion(), new QuantityImpl(4.2, SECOND), new QuantityImpl(3.1e17, NEWTON_METER),
-                1.2, 0.8, -2.0, 0.5, 0.4, -0.3, new PrincipalAxisImpl(2.6, 10, 80), new PrincipalAxisImpl(0.1, 5, 170),
-                new PrincipalAxisImpl(-2.7, 78, 300), new FaultModelImpl(30, 45, 90), new FaultModelImpl(210, 45, 90), new Property[0]);
         OutputStream out = (OutputStream) orb.create_output_stream();
-        out.write_value(tensor);
+        out.write_value(dataCenter.tensor);
         MomentTensorImpl back = (MomentTensorImpl) ((InputStream) out.create_input_stream()).read_value();
         System.out.println("moment tensor " + back.getId() + " (r, t, p), read back as " + back.getClass().getSimpleName() + ":");
         for (double[] row : back.getTensor()) {
