@@ -3,6 +3,7 @@ package edu.valrotra.Fissures2.network;
 import static edu.valrotra.Fissures2.network.NetworkValuesTest.*;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import edu.valrotra.Fissures2.OrbFixture;
@@ -219,6 +220,7 @@ public class NetworkServiceTest {
         same(NET, finder.retrieveConcretes()[0].getAttributes());
         same(VNET, finder.retrieveVirtuals()[0].getAttributes());
         networkAccess(finder.retrieve("IU", 2000), concrete, NET); // through _NetworkAccessStub
+        assertNull(finder.retrieve("XX", 2000)); // a nil NetworkAccess
     }
 
     @Test

@@ -49,7 +49,9 @@ public final class NetworkAccessHelper
 
   public static edu.valrotra.Fissures2.IfNetwork.NetworkAccess narrow(java.lang.Object obj)
   {
-    if (obj instanceof edu.valrotra.Fissures2.IfNetwork.NetworkAccess)
+    if (obj == null)
+      return null;
+    else if (obj instanceof edu.valrotra.Fissures2.IfNetwork.NetworkAccess)
       return (edu.valrotra.Fissures2.IfNetwork.NetworkAccess)obj;
     else if (obj instanceof org.omg.CORBA.Object)
       return narrow((org.omg.CORBA.Object)obj);
