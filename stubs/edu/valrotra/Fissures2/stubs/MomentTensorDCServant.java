@@ -1,6 +1,7 @@
 // Stand-in for a moment tensor data center server outside this library, which holds only the client
-// stub _MomentTensorDCStub: a servant that reads and writes each operation exactly as that stub writes
-// and reads it, and answers from the moment tensors, traits and audit trails it is given.
+// side, _MomentTensorDCStub and MomentTensorDCHelper: a servant that reads and writes each operation
+// exactly as that stub writes and reads it, and answers from the moment tensors, traits and audit
+// trails it is given.
 package edu.valrotra.Fissures2.stubs;
 
 import edu.valrotra.Fissures2.IfEvent.CatalogSeqHelper;
@@ -21,9 +22,13 @@ import edu.valrotra.Fissures2.IfEvent.OriginSeqIterPOA;
 import edu.valrotra.Fissures2.IfModel.Area;
 import edu.valrotra.Fissures2.IfModel.AuditElement;
 import edu.valrotra.Fissures2.IfModel.AuditTrailHelper;
+import edu.valrotra.Fissures2.IfModel.BoxArea;
+import edu.valrotra.Fissures2.IfModel.Location;
+import edu.valrotra.Fissures2.IfModel.PointDistanceArea;
 import edu.valrotra.Fissures2.IfModel.Quantity;
 import edu.valrotra.Fissures2.IfModel.Time;
 import edu.valrotra.Fissures2.IfModel.TimeRange;
+import edu.valrotra.Fissures2.IfModel.Unit;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,6 +44,7 @@ import org.omg.PortableServer.POA;
 import org.omg.PortableServer.Servant;
 
 public class MomentTensorDCServant extends Servant implements InvokeHandler, MomentTensorDCOperations {
+    private static final double EARTH_RADIUS_METRES = 6371000;
     private static final String[] IDS = { "IDL:iris.edu/Fissures2/IfEvent/MomentTensorDC:1.0",
             "IDL:iris.edu/Fissures2/IfEvent/EventDC:1.0" };
     private final EventDCTraits traits;
@@ -140,7 +146,7 @@ public class MomentTensorDCServant extends Servant implements InvokeHandler, Mom
     /** The moment tensors are the origins this center knows. */
     public Origin[] queryEvents(Area area, Quantity minDepth, Quantity maxDepth, TimeRange range, String[] magTypes,
             float minMag, float maxMag, String[] catalogs, int seqMax, OriginSeqIterHolder iter) {
-        List<MomentTensor> hits = select(range, magTypes, minMag, maxMag, catalogs);
+        List<MomentTensor> hits = select(area, minDepth, maxDepth, range, magTypes, minMag, maxMag, catalogs);
         int n = Math.min(seqMax, hits.size());
         iter.value = new Origins(hits.subList(n, hits.size()))._this(_orb());
         return hits.subList(0, n).toArray(new Origin[0]);
@@ -148,28 +154,56 @@ public class MomentTensorDCServant extends Servant implements InvokeHandler, Mom
 
     public MomentTensor[] queryMomentTensors(Area area, Quantity minDepth, Quantity maxDepth, TimeRange range,
             String[] magTypes, float minMag, float maxMag, String[] catalogs, int seqMax, MomentTensorSeqIterHolder iter) {
-        List<MomentTensor> hits = select(range, magTypes, minMag, maxMag, catalogs);
+        List<MomentTensor> hits = select(area, minDepth, maxDepth, range, magTypes, minMag, maxMag, catalogs);
         int n = Math.min(seqMax, hits.size());
         iter.value = new Tensors(hits.subList(n, hits.size()))._this(_orb());
         return hits.subList(0, n).toArray(new MomentTensor[0]);
     }
 
     /**
-     * Tensors of the given catalogs within the time range with a magnitude of the given types in
-     * [minMag, maxMag]; area and depth are not used.
+     * Tensors of the given catalogs located in the area with a depth in [minDepth, maxDepth], within
+     * the time range, with a magnitude of the given types in [minMag, maxMag]. A null area, depth or
+     * time range does not limit the query.
      */
-    private List<MomentTensor> select(TimeRange range, String[] magTypes, float minMag, float maxMag, String[] catalogs) {
+    private List<MomentTensor> select(Area area, Quantity minDepth, Quantity maxDepth, TimeRange range,
+            String[] magTypes, float minMag, float maxMag, String[] catalogs) {
         List<MomentTensor> hits = new ArrayList<>();
         for (MomentTensor t : tensors) {
-            if (Arrays.asList(catalogs).contains(t.getCatalog())
-                    && key(range.getBegin()).compareTo(key(t.getTime())) <= 0
-                    && key(t.getTime()).compareTo(key(range.getEnd())) <= 0
+            double depth = metres(t.getLocation().getDepth());
+            if (Arrays.asList(catalogs).contains(t.getCatalog()) && holds(area, t.getLocation())
+                    && (minDepth == null || metres(minDepth) <= depth) && (maxDepth == null || depth <= metres(maxDepth))
+                    && (range == null || key(range.getBegin()).compareTo(key(t.getTime())) <= 0
+                            && key(t.getTime()).compareTo(key(range.getEnd())) <= 0)
                     && Arrays.stream(t.getMagnitudes()).anyMatch(m -> Arrays.asList(magTypes).contains(m.getType())
                             && m.getValue() >= minMag && m.getValue() <= maxMag)) {
                 hits.add(t);
             }
         }
         return hits;
+    }
+
+    /** A global or null area holds every location, a box by its bounds, a point by the distance from it. */
+    private static boolean holds(Area area, Location at) {
+        if (area instanceof BoxArea) {
+            BoxArea box = (BoxArea) area;
+            return box.getSouthLatitude() <= at.getLatitude() && at.getLatitude() <= box.getNorthLatitude()
+                    && box.getWestLongitude() <= at.getLongitude() && at.getLongitude() <= box.getEastLongitude();
+        }
+        if (area instanceof PointDistanceArea) {
+            PointDistanceArea p = (PointDistanceArea) area;
+            double lat1 = Math.toRadians(p.getLatitude()), lat2 = Math.toRadians(at.getLatitude());
+            double h = Math.pow(Math.sin((lat2 - lat1) / 2), 2) + Math.cos(lat1) * Math.cos(lat2)
+                    * Math.pow(Math.sin(Math.toRadians(at.getLongitude() - p.getLongitude()) / 2), 2);
+            double distance = 2 * EARTH_RADIUS_METRES * Math.asin(Math.sqrt(Math.min(1, h)));
+            return metres(p.getMinDistance()) <= distance && distance <= metres(p.getMaxDistance());
+        }
+        return true;
+    }
+
+    /** A metre-based quantity in metres: its value scaled by the unit's factor and power of ten. */
+    private static double metres(Quantity q) {
+        Unit unit = q.getUnit();
+        return q.getValue() * unit.getMultiFactor() * Math.pow(10, unit.getPower());
     }
 
     /** Sorts as the time does. */

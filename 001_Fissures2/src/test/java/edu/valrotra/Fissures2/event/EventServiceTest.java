@@ -12,18 +12,23 @@ import edu.valrotra.Fissures2.IfEvent.EventDCOperations;
 import edu.valrotra.Fissures2.IfEvent.EventDCPOATie;
 import edu.valrotra.Fissures2.IfEvent.EventDCTraits;
 import edu.valrotra.Fissures2.IfEvent.MomentTensor;
+import edu.valrotra.Fissures2.IfEvent.MomentTensorDC;
+import edu.valrotra.Fissures2.IfEvent.MomentTensorDCHelper;
 import edu.valrotra.Fissures2.IfEvent.MomentTensorSeqIterHolder;
 import edu.valrotra.Fissures2.IfEvent.Origin;
 import edu.valrotra.Fissures2.IfEvent.OriginSeqIterHolder;
 import edu.valrotra.Fissures2.IfEvent.OriginSeqIterPOA;
-import edu.valrotra.Fissures2.IfEvent._MomentTensorDCStub;
 import edu.valrotra.Fissures2.IfModel.Area;
 import edu.valrotra.Fissures2.IfModel.AuditElement;
+import edu.valrotra.Fissures2.IfModel.LocationType;
 import edu.valrotra.Fissures2.IfModel.Quantity;
 import edu.valrotra.Fissures2.IfModel.TimeRange;
 import edu.valrotra.Fissures2.model.AuditElementImpl;
 import edu.valrotra.Fissures2.model.AuditInfoImpl;
+import edu.valrotra.Fissures2.model.BoxAreaImpl;
 import edu.valrotra.Fissures2.model.GlobalAreaImpl;
+import edu.valrotra.Fissures2.model.LocationImpl;
+import edu.valrotra.Fissures2.model.PointDistanceAreaImpl;
 import edu.valrotra.Fissures2.model.TimeImpl;
 import edu.valrotra.Fissures2.model.TimeRangeImpl;
 import edu.valrotra.Fissures2.stubs.MomentTensorDCServant;
@@ -35,7 +40,6 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.omg.CORBA.OBJECT_NOT_EXIST;
-import org.omg.CORBA.portable.ObjectImpl;
 
 public class EventServiceTest {
     static final TimeRange RANGE = new TimeRangeImpl(new TimeImpl((short) 2004, (short) 1, (short) 0, (short) 0,
@@ -72,19 +76,27 @@ public class EventServiceTest {
     public void momentTensorDCAndItsSeqIter() throws Exception {
         try (OrbFixture f = new OrbFixture()) {
             MomentTensor t1 = tensor("t1", "cmt"), t2 = tensor("t2", "cmt"), t3 = tensor("t3", "isc");
-            MomentTensorDCServant server = new MomentTensorDCServant(TRAITS, Map.of("t1", TRAIL), t1, t2, t3);
-            _MomentTensorDCStub dc = stub(f.serve(server));
+            MomentTensor t4 = new MomentTensorImpl("t4", "isc", "gcmt", TIME, new LocationImpl(-20.5f, -175.4f, q(0),
+                    q(2e5), LocationType.GEOGRAPHIC), MAGS, REGION, q(95), q(4e22), q(1e20), 1, 2, 3, 4, 5, 6, T, N, P,
+                    PLANE_A, PLANE_B, PROPS); // off Tonga, 200 km deep; t3 lies off Sumatra, 30 km deep
+            MomentTensorDCServant server = new MomentTensorDCServant(TRAITS, Map.of("t1", TRAIL), t1, t2, t3, t4);
+            MomentTensorDC dc = MomentTensorDCHelper.narrow(f.serve(server));
             assertEquals(TRAITS, dc.getTraits());
             assertArrayEquals(new String[] { "cmt", "isc" }, dc.knownCatalogs());
             assertArrayEquals(new String[] { "gcmt" }, dc.knownContributors());
             assertArrayEquals(new String[] { "cmt", "isc" }, dc.catalogsFrom("gcmt"));
             assertArrayEquals(TRAIL, dc.getAuditTrailForOrigin("t1"));
-            assertArrayEquals(new String[] { "cmt", "isc" }, stub(f.activate(server)).knownCatalogs()); // colocated
+            assertArrayEquals(new String[] { "cmt", "isc" }, MomentTensorDCHelper.narrow(f.activate(server)).knownCatalogs()); // colocated
 
             OriginSeqIterHolder origins = new OriginSeqIterHolder();
-            assertArrayEquals(new Origin[] { t3 }, dc.queryEvents(new GlobalAreaImpl(), q(0), q(7e5), RANGE,
+            assertArrayEquals(new Origin[] { t3, t4 }, dc.queryEvents(new GlobalAreaImpl(), q(0), q(7e5), RANGE,
                     new String[] { "Mw" }, 8, 10, new String[] { "isc" }, 5, origins));
             assertEquals(0, origins.value.howManyRemain());
+            assertArrayEquals(new Origin[] { t3 }, dc.queryEvents(new BoxAreaImpl(-30, 10, -180, 180), q(0), q(1e5),
+                    RANGE, new String[] { "Mw" }, 8, 10, new String[] { "isc" }, 5, origins));
+            assertArrayEquals(new MomentTensor[] { t4 }, dc.queryMomentTensors(new PointDistanceAreaImpl(-20, -175,
+                    q(0), q(1e6)), null, null, null, new String[] { "Mw" }, 8, 10, new String[] { "isc" }, 5,
+                    new MomentTensorSeqIterHolder()));
 
             MomentTensorSeqIterHolder iter = new MomentTensorSeqIterHolder();
             MomentTensor[] first = dc.queryMomentTensors(new GlobalAreaImpl(), q(0), q(7e5), RANGE,
@@ -96,13 +108,6 @@ public class EventServiceTest {
             iter.value.destroy();
             assertThrows(OBJECT_NOT_EXIST.class, iter.value::howManyRemain);
         }
-    }
-
-    /** Builds the client stub on a reference as the library's narrow does; there is no MomentTensorDCHelper. */
-    private static _MomentTensorDCStub stub(org.omg.CORBA.Object ref) {
-        _MomentTensorDCStub stub = new _MomentTensorDCStub();
-        stub._set_delegate(((ObjectImpl) ref)._get_delegate());
-        return stub;
     }
 
     /** An event center over the origins the test gives it; queries select by catalog. */
