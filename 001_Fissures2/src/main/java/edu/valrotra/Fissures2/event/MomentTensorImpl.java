@@ -1222,9 +1222,9 @@ public class MomentTensorImpl extends
             );
             }
         } else {
-            // No scalar moment error: uses the constructor without any error arguments, so every
-            // optional error in the result is absent.
-            return new MomentTensorImpl(
+            // No scalar moment error: uses the constructor without any error arguments, then
+            // carries over the tensor element errors when the source reports them.
+            MomentTensorImpl out = new MomentTensorImpl(
                 s.getId(),
                 s.getCatalog(),
                 s.getContributor(),
@@ -1247,6 +1247,15 @@ public class MomentTensorImpl extends
                 s.getPlaneB(),
                 s.getProperties()
             );
+            if (s.hasTensorError()) {
+                out.optMrrError = new double[] {s.getMrrError()};
+                out.optMttError = new double[] {s.getMttError()};
+                out.optMppError = new double[] {s.getMppError()};
+                out.optMrtError = new double[] {s.getMrtError()};
+                out.optMrpError = new double[] {s.getMrpError()};
+                out.optMtpError = new double[] {s.getMtpError()};
+            }
+            return out;
         }
     } // end of fragmentImplize
 } // end of MomentTensorImpl

@@ -73,6 +73,11 @@ public class MomentTensorImplTest {
         assertThrows(IllegalArgumentException.class, () -> none.get("source"));
 
         assertSame(full, MomentTensorImpl.implize(full));
+        MomentTensorImpl tensorOnly = MomentTensorImpl.implize(new Plain(full) {
+            public boolean hasScalarMomentError() { return false; }
+        });
+        assertFalse(tensorOnly.hasScalarMomentError());
+        assertArrayEquals(full.getTensorError(), tensorOnly.getTensorError());
         for (MomentTensorImpl m : new MomentTensorImpl[] { full, scalarOnly, none }) {
             MomentTensorImpl back = MomentTensorImpl.implize(new Plain(m));
             assertEquals(MomentTensorImpl.class, back.getClass());
