@@ -2,14 +2,17 @@ package edu.valrotra.Fissures2.event;
 
 import static edu.valrotra.Fissures2.event.MomentTensorImplTest.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import edu.valrotra.Fissures2.OrbFixture;
 import edu.valrotra.Fissures2.IfEvent.MomentTensorHelper;
+import edu.valrotra.Fissures2.IfEvent.MomentTensorHolder;
 
 import java.io.Serializable;
 
 import org.junit.Test;
 import org.omg.CORBA.Any;
+import org.omg.CORBA.portable.OutputStream;
 
 public class EventValuesTest {
     @Test
@@ -27,6 +30,11 @@ public class EventValuesTest {
             Any any = f.orb.create_any();
             MomentTensorHelper.insert(any, tensor);
             assertEquals(tensor, MomentTensorHelper.extract(any));
+            OutputStream out = f.orb.create_output_stream();
+            out.write_any(any);
+            assertEquals(tensor, MomentTensorHelper.extract(out.create_input_stream().read_any()));
+            // an empty holder, as for an out parameter, still gives its type
+            assertTrue(MomentTensorHelper.type().equal(new MomentTensorHolder()._type()));
         }
     }
 }

@@ -10,6 +10,8 @@ import edu.valrotra.Fissures2.IfModel.UnitBase;
 import edu.valrotra.Fissures2.IfNetwork.CoefficientErrored;
 import edu.valrotra.Fissures2.IfNetwork.ComplexNumberErrored;
 import edu.valrotra.Fissures2.IfNetwork.Filter;
+import edu.valrotra.Fissures2.IfNetwork.FilterHelper;
+import edu.valrotra.Fissures2.IfNetwork.FilterTypeHelper;
 import edu.valrotra.Fissures2.IfNetwork.RecordingStyle;
 import edu.valrotra.Fissures2.IfNetwork.Stage;
 import edu.valrotra.Fissures2.IfNetwork.TransferType;
@@ -25,6 +27,7 @@ import edu.valrotra.Fissures2.model.UnitImpl;
 import java.io.Serializable;
 
 import org.junit.Test;
+import org.omg.CORBA.TypeCode;
 
 /** Network values through a CDR stream; the fixture data is shared with NetworkServiceTest. */
 public class NetworkValuesTest {
@@ -102,6 +105,14 @@ public class NetworkValuesTest {
                 assertEquals(v.getClass(), back.getClass());
                 assertEquals(v, back);
             }
+        }
+    }
+
+    @Test
+    public void filterTypeCodeListsItsBranchesInFilterTypeOrder() throws Exception {
+        TypeCode type = FilterHelper.type();
+        for (int i = 0; i < type.member_count(); i++) {
+            assertEquals(i, FilterTypeHelper.extract(type.member_label(i)).value());
         }
     }
 }

@@ -11,8 +11,7 @@ public abstract class EventDCTraitsHelper
     public static void
     insert(org.omg.CORBA.Any a, EventDCTraits v)
     {
-        // The TypeCode is taken from the value itself, so a null v throws NullPointerException.
-        a.insert_Value(v, v._type());
+        a.insert_Value(v, type());
     }
 
     //
@@ -34,8 +33,8 @@ public abstract class EventDCTraitsHelper
         // Built on the first call, then kept in the static field and reused.
         if(type == null)
         {
-            // Declared with no members and no concrete base type.
-            type = org.omg.CORBA.ORB.init().create_value_tc("IDL:iris.edu/Fissures2/IfEvent/EventDCTraits:1.0", "EventDCTraits", (short)0, null, new org.omg.CORBA.ValueMember[0]);
+            // Declared with no members of its own; PropertyContainer is the concrete base type.
+            type = org.omg.CORBA.ORB.init().create_value_tc("IDL:iris.edu/Fissures2/IfEvent/EventDCTraits:1.0", "EventDCTraits", (short)0, edu.valrotra.Fissures2.IfModel.PropertyContainerHelper.type(), new org.omg.CORBA.ValueMember[0]);
         }
 
         return type;

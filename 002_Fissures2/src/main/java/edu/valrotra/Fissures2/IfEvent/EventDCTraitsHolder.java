@@ -40,8 +40,6 @@ public final class EventDCTraitsHolder
     public org.omg.CORBA.TypeCode
     _type()
     {
-        // Reads the TypeCode from the held value, so value must be set first; a null value throws
-        // NullPointerException.
-        return value._type();
+        return EventDCTraitsHelper.type();
     }
 }

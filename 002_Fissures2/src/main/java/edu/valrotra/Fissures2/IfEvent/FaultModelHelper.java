@@ -14,8 +14,7 @@ public abstract class FaultModelHelper
     public static void
     insert(org.omg.CORBA.Any a, FaultModel v)
     {
-        // A null v throws NullPointerException, since the TypeCode comes from v.
-        a.insert_Value(v, v._type());
+        a.insert_Value(v, type());
     }
 
     //

@@ -40,8 +40,6 @@ public final class FaultModelHolder
     public org.omg.CORBA.TypeCode
     _type()
     {
-        // Needs a non-null value, because the TypeCode comes from it rather than from
-        // FaultModelHelper.
-        return value._type();
+        return FaultModelHelper.type();
     }
 }

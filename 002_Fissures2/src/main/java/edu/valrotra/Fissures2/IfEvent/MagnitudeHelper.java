@@ -11,8 +11,7 @@ public abstract class MagnitudeHelper
     public static void
     insert(org.omg.CORBA.Any a, Magnitude v)
     {
-        // v supplies its own TypeCode, so a null v throws NullPointerException.
-        a.insert_Value(v, v._type());
+        a.insert_Value(v, type());
     }
 
     //

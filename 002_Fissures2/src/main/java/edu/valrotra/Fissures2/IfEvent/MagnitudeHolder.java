@@ -40,8 +40,6 @@ public final class MagnitudeHolder
     public org.omg.CORBA.TypeCode
     _type()
     {
-        // value must be non-null, because the TypeCode comes from the held value, not from
-        // MagnitudeHelper.
-        return value._type();
+        return MagnitudeHelper.type();
     }
 }

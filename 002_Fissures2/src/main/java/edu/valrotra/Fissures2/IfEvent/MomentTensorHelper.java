@@ -14,14 +14,10 @@ public abstract class MomentTensorHelper
   private static org.omg.CORBA.TypeCode type = null;
 
   public MomentTensorHelper (){}
-  /**
-   * The TypeCode comes from the value itself, so val must be non-null. A null val throws
-   * NullPointerException before the Any is changed.
-   */
   public static void insert (org.omg.CORBA.Any any, edu.valrotra.Fissures2.IfEvent.MomentTensor val)
   {
 
-    any.insert_Value(val, val._type());
+    any.insert_Value(val, type());
   }
 
   /**
@@ -42,14 +38,13 @@ public abstract class MomentTensorHelper
       {
          // The members must stay in the same order, count and kinds as the value's marshalled
          // fields, or the TypeCode no longer describes the wire data. PrincipalAxis and FaultModel
-         // are described in full at their first use. Later members of those types use
-         // create_recursive_tc with the same repository id, so those id strings must stay
-         // identical and the full description must come first. ORB.init() with no arguments serves
-         // only as a TypeCode factory here.
+         // are described in full at their first use. Later members of those types take
+         // PrincipalAxisHelper.type() and FaultModelHelper.type(). ORB.init() with no arguments
+         // serves only as a TypeCode factory here.
          type = org.omg.CORBA.ORB.init().create_value_tc(
 			  "IDL:iris.edu/Fissures2/IfEvent/MomentTensor:1.0",
 			  "MomentTensor",
-			  (short)org.omg.CORBA.VM_NONE.value, null,
+			  (short)org.omg.CORBA.VM_NONE.value, edu.valrotra.Fissures2.IfEvent.OriginHelper.type(),
 			  new org.omg.CORBA.ValueMember[]
 				{
 					new org.omg.CORBA.ValueMember(
@@ -215,7 +210,7 @@ public abstract class MomentTensorHelper
 						"IDL:iris.edu/Fissures2/IfEvent/PrincipalAxis:1.0",
 						"MomentTensor",
 						"1.0",
-						org.omg.CORBA.ORB.init().create_recursive_tc("IDL:iris.edu/Fissures2/IfEvent/PrincipalAxis:1.0"),
+						edu.valrotra.Fissures2.IfEvent.PrincipalAxisHelper.type(),
 						null,
 						(short)org.omg.CORBA.PRIVATE_MEMBER.value),
 					new org.omg.CORBA.ValueMember(
@@ -223,7 +218,7 @@ public abstract class MomentTensorHelper
 						"IDL:iris.edu/Fissures2/IfEvent/PrincipalAxis:1.0",
 						"MomentTensor",
 						"1.0",
-						org.omg.CORBA.ORB.init().create_recursive_tc("IDL:iris.edu/Fissures2/IfEvent/PrincipalAxis:1.0"),
+						edu.valrotra.Fissures2.IfEvent.PrincipalAxisHelper.type(),
 						null,
 						(short)org.omg.CORBA.PRIVATE_MEMBER.value),
 					new org.omg.CORBA.ValueMember(
@@ -269,7 +264,7 @@ public abstract class MomentTensorHelper
 						"IDL:iris.edu/Fissures2/IfEvent/FaultModel:1.0",
 						"MomentTensor",
 						"1.0",
-						org.omg.CORBA.ORB.init().create_recursive_tc("IDL:iris.edu/Fissures2/IfEvent/FaultModel:1.0"),
+						edu.valrotra.Fissures2.IfEvent.FaultModelHelper.type(),
 						null,
 						(short)org.omg.CORBA.PRIVATE_MEMBER.value)
 				});

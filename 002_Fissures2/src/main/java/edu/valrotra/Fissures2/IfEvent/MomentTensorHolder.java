@@ -26,12 +26,9 @@ public final class MomentTensorHolder implements org.omg.CORBA.portable.Streamab
     edu.valrotra.Fissures2.IfEvent.MomentTensorHelper.write (o, value);
   }
 
-  /**
-   * Asks the held value for its type, so this throws NullPointerException while value is null.
-   */
   public org.omg.CORBA.TypeCode _type ()
   {
-    return value._type();
+    return edu.valrotra.Fissures2.IfEvent.MomentTensorHelper.type();
   }
 
 }

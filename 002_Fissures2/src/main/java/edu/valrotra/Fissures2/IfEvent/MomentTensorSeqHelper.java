@@ -37,13 +37,13 @@ public final class MomentTensorSeqHelper
     if (_type == null)
     {
       // The element TypeCode repeats MomentTensorHelper.type() member for member, with the same
-      // order, kinds and recursive PrincipalAxis and FaultModel references. The two must be kept
+      // order, kinds and PrincipalAxis and FaultModel references. The two must be kept
       // identical, or the sequence element and a standalone MomentTensor are described
       // differently.
       _type = org.omg.CORBA.ORB.init().create_alias_tc(edu.valrotra.Fissures2.IfEvent.MomentTensorSeqHelper.id (), "MomentTensorSeq", org.omg.CORBA.ORB.init ().create_sequence_tc (0, org.omg.CORBA.ORB.init().create_value_tc(
 			  "IDL:iris.edu/Fissures2/IfEvent/MomentTensor:1.0",
 			  "MomentTensor",
-			  (short)org.omg.CORBA.VM_NONE.value, null,
+			  (short)org.omg.CORBA.VM_NONE.value, edu.valrotra.Fissures2.IfEvent.OriginHelper.type(),
 			  new org.omg.CORBA.ValueMember[]
 				{
 					new org.omg.CORBA.ValueMember(
@@ -209,7 +209,7 @@ public final class MomentTensorSeqHelper
 						"IDL:iris.edu/Fissures2/IfEvent/PrincipalAxis:1.0",
 						"MomentTensor",
 						"1.0",
-						org.omg.CORBA.ORB.init().create_recursive_tc("IDL:iris.edu/Fissures2/IfEvent/PrincipalAxis:1.0"),
+						edu.valrotra.Fissures2.IfEvent.PrincipalAxisHelper.type(),
 						null,
 						(short)org.omg.CORBA.PRIVATE_MEMBER.value),
 					new org.omg.CORBA.ValueMember(
@@ -217,7 +217,7 @@ public final class MomentTensorSeqHelper
 						"IDL:iris.edu/Fissures2/IfEvent/PrincipalAxis:1.0",
 						"MomentTensor",
 						"1.0",
-						org.omg.CORBA.ORB.init().create_recursive_tc("IDL:iris.edu/Fissures2/IfEvent/PrincipalAxis:1.0"),
+						edu.valrotra.Fissures2.IfEvent.PrincipalAxisHelper.type(),
 						null,
 						(short)org.omg.CORBA.PRIVATE_MEMBER.value),
 					new org.omg.CORBA.ValueMember(
@@ -263,7 +263,7 @@ public final class MomentTensorSeqHelper
 						"IDL:iris.edu/Fissures2/IfEvent/FaultModel:1.0",
 						"MomentTensor",
 						"1.0",
-						org.omg.CORBA.ORB.init().create_recursive_tc("IDL:iris.edu/Fissures2/IfEvent/FaultModel:1.0"),
+						edu.valrotra.Fissures2.IfEvent.FaultModelHelper.type(),
 						null,
 						(short)org.omg.CORBA.PRIVATE_MEMBER.value)
 				})));

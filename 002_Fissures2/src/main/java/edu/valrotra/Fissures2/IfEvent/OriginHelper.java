@@ -10,8 +10,7 @@ public abstract class OriginHelper {
     public static void insert (final org.omg.CORBA.Any any, 
                                final edu.valrotra.Fissures2.IfEvent.Origin val )
    {
-        // The typecode is taken from the value itself, so val must be non-null.
-        any.insert_Value(val, val._type());
+        any.insert_Value(val, type());
     }
 
     public static edu.valrotra.Fissures2.IfEvent.Origin extract (org.omg.CORBA.Any any)
@@ -31,10 +30,10 @@ public abstract class OriginHelper {
             // get the typecode.
             org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
             // Seven private members, in the same order Origin._write emits its fields after the
-            // superclass state. The base type argument is null and VM_NONE gives the value no
-            // modifiers. OriginSeqHelper repeats this list, so both must change together.
+            // superclass state. PropertyContainer is the concrete base and VM_NONE gives the value
+            // no modifiers. OriginSeqHelper repeats this list, so both must change together.
             type = orb.create_value_tc( id(), "Origin",
-                org.omg.CORBA.VM_NONE.value, null,
+                org.omg.CORBA.VM_NONE.value, edu.valrotra.Fissures2.IfModel.PropertyContainerHelper.type(),
                 new org.omg.CORBA.ValueMember[]{
                     new org.omg.CORBA.ValueMember( "", "IDL:iris.edu/Fissures2/IfEvent/OriginId:1.0", 
                         "Origin", "1.0", edu.valrotra.Fissures2.IfEvent.OriginIdHelper.type(),

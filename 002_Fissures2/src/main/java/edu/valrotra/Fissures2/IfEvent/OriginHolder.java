@@ -32,13 +32,9 @@ public final class OriginHolder
         edu.valrotra.Fissures2.IfEvent.OriginHelper.write(os,value);
     }
     
-    /**
-     * Asks the held value for its typecode, so value must be set first. OriginSeqHolder instead
-     * asks its helper.
-     */
     public org.omg.CORBA.TypeCode _type()
     {
-        return value._type();
+        return edu.valrotra.Fissures2.IfEvent.OriginHelper.type();
     }
 
 }

@@ -31,7 +31,7 @@ public final class OriginSeqHelper {
             _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "OriginSeq", 
                 org.omg.CORBA.ORB.init().create_sequence_tc(0,
                         org.omg.CORBA.ORB.init().create_value_tc( "IDL:iris.edu/Fissures2/IfEvent/Origin:1.0", "Origin",
-                            org.omg.CORBA.VM_NONE.value, null,
+                            org.omg.CORBA.VM_NONE.value, edu.valrotra.Fissures2.IfModel.PropertyContainerHelper.type(),
                             new org.omg.CORBA.ValueMember[]{
                                 new org.omg.CORBA.ValueMember( "", "IDL:iris.edu/Fissures2/IfEvent/OriginId:1.0", 
                                     "Origin", "1.0", edu.valrotra.Fissures2.IfEvent.OriginIdHelper.type(),

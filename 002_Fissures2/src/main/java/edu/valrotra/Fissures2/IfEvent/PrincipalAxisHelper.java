@@ -10,8 +10,7 @@ public abstract class PrincipalAxisHelper {
     public static void insert (final org.omg.CORBA.Any any, 
                                final edu.valrotra.Fissures2.IfEvent.PrincipalAxis val )
    {
-        // The value supplies its own typecode, so val must be non-null.
-        any.insert_Value(val, val._type());
+        any.insert_Value(val, type());
     }
 
     public static edu.valrotra.Fissures2.IfEvent.PrincipalAxis extract (org.omg.CORBA.Any any)

@@ -32,13 +32,9 @@ public final class PrincipalAxisHolder
         edu.valrotra.Fissures2.IfEvent.PrincipalAxisHelper.write(os,value);
     }
     
-    /**
-     * Asks the held value for its typecode, so value must be set first or a NullPointerException
-     * follows.
-     */
     public org.omg.CORBA.TypeCode _type()
     {
-        return value._type();
+        return edu.valrotra.Fissures2.IfEvent.PrincipalAxisHelper.type();
     }
 
 }

@@ -10,12 +10,9 @@ abstract public class AuditElementHelper
    * calls may each build an equal TypeCode.
    */
   private static org.omg.CORBA.TypeCode _type = null;
-  /**
-   * Uses the value's own type code, so passing null throws NullPointerException.
-   */
   public static void insert (org.omg.CORBA.Any a, edu.valrotra.Fissures2.IfModel.AuditElement that)
   {
-    a.insert_Value(that, that._type ());
+    a.insert_Value(that, type ());
   }
 
   public static edu.valrotra.Fissures2.IfModel.AuditElement extract (org.omg.CORBA.Any a)

@@ -31,8 +31,7 @@ public final class AuditElementHolder implements org.omg.CORBA.portable.Streamab
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Asks the held value, so calling this before a value is set throws NullPointerException.
-    return value._type();
+    return edu.valrotra.Fissures2.IfModel.AuditElementHelper.type();
   }
 
 }

@@ -8,8 +8,7 @@ abstract public class AuditInfoHelper
   private static org.omg.CORBA.TypeCode _type = null;
   public static void insert (org.omg.CORBA.Any a, edu.valrotra.Fissures2.IfModel.AuditInfo that)
   {
-    // Takes the type code from the value itself, so a null value throws NullPointerException.
-    a.insert_Value(that, that._type ());
+    a.insert_Value(that, type ());
   }
 
   public static edu.valrotra.Fissures2.IfModel.AuditInfo extract (org.omg.CORBA.Any a)

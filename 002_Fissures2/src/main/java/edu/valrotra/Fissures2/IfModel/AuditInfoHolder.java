@@ -28,8 +28,7 @@ public final class AuditInfoHolder implements org.omg.CORBA.portable.Streamable
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Delegates to the held value, so an empty holder throws NullPointerException here.
-    return value._type();
+    return edu.valrotra.Fissures2.IfModel.AuditInfoHelper.type();
   }
 
 }

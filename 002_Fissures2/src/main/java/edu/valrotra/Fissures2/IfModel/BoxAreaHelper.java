@@ -9,8 +9,7 @@ public abstract class BoxAreaHelper {
 
     // Insert and extract operations
     public static void insert(org.omg.CORBA.Any any, BoxArea s) {
-        // s supplies its own type code, so a null s throws NullPointerException.
-        any.insert_Value(s, s._type());
+        any.insert_Value(s, type());
     }
 
     public static BoxArea extract(org.omg.CORBA.Any any) {

@@ -19,7 +19,6 @@ public final class BoxAreaHolder implements org.omg.CORBA.portable.Streamable {
     }
 
     public org.omg.CORBA.TypeCode _type() {
-        // value must be set first; a null value throws NullPointerException here.
-        return value._type();
+        return BoxAreaHelper.type();
     }
 }

@@ -12,8 +12,7 @@ public abstract class ComplexNumberHelper
     // Insert and extract operations
     public static void insert(org.omg.CORBA.Any any, ComplexNumber s)
     {
-        // s provides the type code, so s must be non-null.
-        any.insert_Value(s, s._type());
+        any.insert_Value(s, type());
     }
 
     public static ComplexNumber extract(org.omg.CORBA.Any any)

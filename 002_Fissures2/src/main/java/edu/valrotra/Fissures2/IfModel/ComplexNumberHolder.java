@@ -29,8 +29,7 @@ public final class ComplexNumberHolder implements org.omg.CORBA.portable.Streama
 
     public org.omg.CORBA.TypeCode _type()
     {
-        // Takes the type code from the value itself, so value must be non-null here.
-        return value._type();
+        return edu.valrotra.Fissures2.IfModel.ComplexNumberHelper.type();
     }
 
 }

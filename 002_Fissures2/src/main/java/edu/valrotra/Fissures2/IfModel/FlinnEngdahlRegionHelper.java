@@ -12,8 +12,7 @@ public abstract class FlinnEngdahlRegionHelper
     // Insert and extract operations
     public static void insert(org.omg.CORBA.Any any, FlinnEngdahlRegion s)
     {
-        // s supplies the type code, so s must be non-null.
-        any.insert_Value(s, s._type());
+        any.insert_Value(s, type());
     }
 
     public static FlinnEngdahlRegion extract(org.omg.CORBA.Any any)

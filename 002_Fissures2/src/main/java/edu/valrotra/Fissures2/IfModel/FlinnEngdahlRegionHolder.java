@@ -29,8 +29,7 @@ public final class FlinnEngdahlRegionHolder implements org.omg.CORBA.portable.St
 
     public org.omg.CORBA.TypeCode _type()
     {
-        // The type code comes from value, so this throws NullPointerException when value is null.
-        return value._type();
+        return edu.valrotra.Fissures2.IfModel.FlinnEngdahlRegionHelper.type();
     }
 
 }

@@ -8,13 +8,9 @@ public abstract class GlobalAreaHelper
 {
     private static TypeCode type = null;
 
-    /**
-     * Uses the value's own runtime TypeCode, so a subclass keeps its type inside the Any; value
-     * must not be null.
-     */
     public static void insert(Any any, GlobalArea value)
     {
-	any.insert_Value(value, value._type());
+	any.insert_Value(value, type());
     }
 
     public static GlobalArea extract(Any any)

@@ -28,11 +28,8 @@ public final class GlobalAreaHolder implements Streamable
 	GlobalAreaHelper.write(o, value);
     }
 
-    /**
-     * Comes from the held object, so value must be set before this is called.
-     */
     public TypeCode _type()
     {
-	return value._type();
+	return GlobalAreaHelper.type();
     }
 }

@@ -12,12 +12,9 @@ public abstract class LocationHelper
 {
     private static TypeCode type = null;
 
-    /**
-     * Uses the value's runtime TypeCode, so value must not be null.
-     */
     public static void insert(Any any, Location value)
     {
-	any.insert_Value(value, value._type());
+	any.insert_Value(value, type());
     }
 
     public static Location extract(Any any)

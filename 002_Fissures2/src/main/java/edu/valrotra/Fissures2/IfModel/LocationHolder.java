@@ -28,11 +28,8 @@ public final class LocationHolder implements Streamable
 	LocationHelper.write(o, value);
     }
 
-    /**
-     * Comes from the held Location, so value must be set before this is called.
-     */
     public TypeCode _type()
     {
-	return value._type();
+	return LocationHelper.type();
     }
 }

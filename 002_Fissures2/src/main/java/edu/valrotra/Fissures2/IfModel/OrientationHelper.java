@@ -9,12 +9,9 @@ public abstract class OrientationHelper
 {
     private static TypeCode type = null;
 
-    /**
-     * Uses the value's runtime TypeCode, so value must not be null.
-     */
     public static void insert(Any any, Orientation value)
     {
-	any.insert_Value(value, value._type());
+	any.insert_Value(value, type());
     }
 
     public static Orientation extract(Any any)

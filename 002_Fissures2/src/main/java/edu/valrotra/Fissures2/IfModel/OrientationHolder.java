@@ -28,11 +28,8 @@ public final class OrientationHolder implements Streamable
 	OrientationHelper.write(o, value);
     }
 
-    /**
-     * Comes from the held Orientation, so value must be set before this is called.
-     */
     public TypeCode _type()
     {
-	return value._type();
+	return OrientationHelper.type();
     }
 }

@@ -20,8 +20,7 @@ public abstract class PointDistanceAreaHelper {
 
 	/* insert and extraction operations for PointDistanceArea */
 	public static void insert(Any any, PointDistanceArea val) {
-		// The TypeCode comes from the value itself, so val must not be null.
-		any.insert_Value(val, val._type());
+		any.insert_Value(val, type());
 	}
 
 	public static PointDistanceArea extract(Any any) {

@@ -28,8 +28,6 @@ public final class PointDistanceAreaHolder implements Streamable {
 	}
 
 	public TypeCode _type() {
-		// The TypeCode comes from the held value, so value must be set first, or this throws
-		// NullPointerException.
-		return value._type();
+		return PointDistanceAreaHelper.type();
 	}
 }

@@ -16,8 +16,7 @@ public abstract class PropertyContainerHelper {
 
 	/* insert and extraction operations for PropertyContainer */
 	public static void insert(Any any, PropertyContainer val) {
-		// The TypeCode comes from the value itself, so val must not be null.
-		any.insert_Value(val, val._type());
+		any.insert_Value(val, type());
 	}
 
 	public static PropertyContainer extract(Any any) {

@@ -17,8 +17,7 @@ public abstract class PropertyHelper {
 
 	/* insert and extraction operations for Property */
 	public static void insert(Any any, Property val) {
-		// The TypeCode comes from the value itself, so val must not be null.
-		any.insert_Value(val, val._type());
+		any.insert_Value(val, type());
 	}
 
 	public static Property extract(Any any) {

@@ -27,7 +27,6 @@ public final class PropertyHolder implements Streamable {
 	}
 
 	public TypeCode _type() {
-		// This throws NullPointerException while value is null.
-		return value._type();
+		return PropertyHelper.type();
 	}
 }

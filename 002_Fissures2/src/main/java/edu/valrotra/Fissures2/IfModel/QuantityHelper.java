@@ -17,8 +17,7 @@ public abstract class QuantityHelper {
 
 	/* insert and extraction operations for Quantity */
 	public static void insert(Any any, Quantity val) {
-		// The TypeCode comes from the value itself, so val must not be null.
-		any.insert_Value(val, val._type());
+		any.insert_Value(val, type());
 	}
 
 	public static Quantity extract(Any any) {

@@ -17,8 +17,7 @@ public abstract class SamplingHelper {
 
 	/* insert and extraction operations for Sampling */
 	public static void insert(Any any, Sampling val) {
-		// The TypeCode comes from the value itself, so val must not be null.
-		any.insert_Value(val, val._type());
+		any.insert_Value(val, type());
 	}
 
 	public static Sampling extract(Any any) {

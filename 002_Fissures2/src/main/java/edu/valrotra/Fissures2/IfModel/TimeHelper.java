@@ -8,8 +8,7 @@ public abstract class TimeHelper
 	private static org.omg.CORBA.TypeCode type = null;
 	public static void insert(org.omg.CORBA.Any any, edu.valrotra.Fissures2.IfModel.Time value )
 	{
-		// Takes the type code from the value itself, so a null value throws here.
-		any.insert_Value(value, value._type());
+		any.insert_Value(value, type());
 	}
 
 	public static edu.valrotra.Fissures2.IfModel.Time extract(org.omg.CORBA.Any any)

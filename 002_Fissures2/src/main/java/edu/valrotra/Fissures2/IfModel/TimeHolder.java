@@ -24,13 +24,9 @@ public final class TimeHolder
 		((org.omg.CORBA_2_3.portable.OutputStream)out).write_value (value,edu.valrotra.Fissures2.IfModel.TimeHelper.id());
 	}
 
-	/**
-	 * Asks the held value for its type code, so this throws while value is null. The sequence
-	 * holders instead ask their helper.
-	 */
 	public org.omg.CORBA.TypeCode _type ()
 	{
-		return value._type();
+		return edu.valrotra.Fissures2.IfModel.TimeHelper.type();
 	}
 
 }

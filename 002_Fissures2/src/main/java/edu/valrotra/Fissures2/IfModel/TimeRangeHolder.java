@@ -24,13 +24,9 @@ public final class TimeRangeHolder
 		((org.omg.CORBA_2_3.portable.OutputStream)out).write_value (value,edu.valrotra.Fissures2.IfModel.TimeRangeHelper.id());
 	}
 
-	/**
-	 * Delegates to the held value, so this throws while value is null. The sequence holders
-	 * instead ask their helper.
-	 */
 	public org.omg.CORBA.TypeCode _type ()
 	{
-		return value._type();
+		return edu.valrotra.Fissures2.IfModel.TimeRangeHelper.type();
 	}
 
 }

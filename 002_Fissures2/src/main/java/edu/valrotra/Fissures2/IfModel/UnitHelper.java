@@ -17,7 +17,7 @@ public abstract class UnitHelper {
 
 	/* insert and extraction operations for Unit */
 	public static void insert(Any any, Unit val) {
-		any.insert_Value(val, val._type());
+		any.insert_Value(val, type());
 	}
 
 	public static Unit extract(Any any) {

@@ -9,7 +9,7 @@ public abstract class UnitRangeHelper {
 
     // Insert and extract operations
     public static void insert(org.omg.CORBA.Any any, UnitRange s) {
-        any.insert_Value(s, s._type());
+        any.insert_Value(s, type());
     }
 
     public static UnitRange extract(org.omg.CORBA.Any any) {

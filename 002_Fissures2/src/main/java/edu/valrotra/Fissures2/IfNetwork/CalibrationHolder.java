@@ -28,12 +28,8 @@ public final class CalibrationHolder implements Streamable
     CalibrationHelper.write (os, value);
   }
 
-  /**
-   * Asks the held value for its TypeCode, so value must be set first. A null value throws
-   * NullPointerException.
-   */
   public TypeCode _type ()
   {
-    return value._type ();
+    return CalibrationHelper.type ();
   }
 }

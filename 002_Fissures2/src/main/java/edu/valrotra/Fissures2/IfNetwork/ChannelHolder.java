@@ -28,11 +28,8 @@ public final class ChannelHolder implements Streamable
     ChannelHelper.write (os, value);
   }
 
-  /**
-   * Delegates to the held value, so value must be non-null when this is called.
-   */
   public TypeCode _type ()
   {
-    return value._type ();
+    return ChannelHelper.type ();
   }
 }

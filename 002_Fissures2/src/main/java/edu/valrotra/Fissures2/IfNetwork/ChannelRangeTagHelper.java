@@ -17,8 +17,7 @@ abstract public class ChannelRangeTagHelper
 
   public static void insert (Any a, ChannelRangeTag v)
   {
-    // The TypeCode is taken from the value itself, so v must not be null.
-    a.insert_Value (v, v._type ());
+    a.insert_Value (v, type ());
   }
 
   public static ChannelRangeTag extract (Any a)

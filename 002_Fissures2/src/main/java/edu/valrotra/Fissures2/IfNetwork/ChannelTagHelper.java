@@ -17,8 +17,7 @@ abstract public class ChannelTagHelper
 
   public static void insert (Any a, ChannelTag v)
   {
-    // The TypeCode is taken from the value itself, so v must not be null.
-    a.insert_Value (v, v._type ());
+    a.insert_Value (v, type ());
   }
 
   public static ChannelTag extract (Any a)

@@ -7,7 +7,7 @@ public abstract class ClockHelper {
   private static org.omg.CORBA.TypeCode type = null;
 
   public static void insert(org.omg.CORBA.Any any, edu.valrotra.Fissures2.IfNetwork.Clock s) {
-    any.insert_Value(s, s._type());
+    any.insert_Value(s, type());
   }
 
   public static edu.valrotra.Fissures2.IfNetwork.Clock extract(org.omg.CORBA.Any any) {
@@ -25,7 +25,7 @@ public abstract class ClockHelper {
           "IDL:iris.edu/Fissures2/IfNetwork/Clock:1.0",
           "Clock",
           (short)org.omg.CORBA.VM_NONE.value,
-          null,
+          edu.valrotra.Fissures2.IfNetwork.SeismicHardwareHelper.type(),
           new org.omg.CORBA.ValueMember[] {
             new org.omg.CORBA.ValueMember(
               "",

@@ -18,11 +18,8 @@ public final class ClockHolder implements org.omg.CORBA.portable.Streamable {
     ClockHelper.write(ostream, this.value);
   }
 
-  /**
-   * Delegates to the held value, so a holder whose value is null throws NullPointerException.
-   */
   public org.omg.CORBA.TypeCode _type() {
-    return this.value._type();
+    return ClockHelper.type();
   }
 
 }

@@ -5,9 +5,7 @@ public abstract class CoefficientErroredHelper {
 
   public static void insert(org.omg.CORBA.Any any, edu.valrotra.Fissures2.IfNetwork.CoefficientErrored
       s) {
-    // Uses the value's own _type(), so a subclass supplies its TypeCode; a null value throws
-    // NullPointerException.
-    any.insert_Value(s, s._type());
+    any.insert_Value(s, type());
   }
 
   public static edu.valrotra.Fissures2.IfNetwork.CoefficientErrored extract(org.omg.CORBA.Any any) {

@@ -18,11 +18,8 @@ public final class CoefficientErroredHolder implements org.omg.CORBA.portable.St
     CoefficientErroredHelper.write(ostream, this.value);
   }
 
-  /**
-   * Takes the TypeCode from the held value; with value null this throws NullPointerException.
-   */
   public org.omg.CORBA.TypeCode _type() {
-    return this.value._type();
+    return CoefficientErroredHelper.type();
   }
 
 }

@@ -8,7 +8,7 @@ public abstract class CoefficientFilterHelper {
 
   public static void insert(org.omg.CORBA.Any any, edu.valrotra.Fissures2.IfNetwork.CoefficientFilter
       s) {
-    any.insert_Value(s, s._type());
+    any.insert_Value(s, type());
   }
 
   public static edu.valrotra.Fissures2.IfNetwork.CoefficientFilter extract(org.omg.CORBA.Any any) {

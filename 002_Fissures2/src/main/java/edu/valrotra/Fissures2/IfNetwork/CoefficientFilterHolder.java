@@ -18,12 +18,8 @@ public final class CoefficientFilterHolder implements org.omg.CORBA.portable.Str
     CoefficientFilterHelper.write(ostream, this.value);
   }
 
-  /**
-   * The TypeCode is taken from the held value, so value must be set first or NullPointerException
-   * follows.
-   */
   public org.omg.CORBA.TypeCode _type() {
-    return this.value._type();
+    return CoefficientFilterHelper.type();
   }
 
 }

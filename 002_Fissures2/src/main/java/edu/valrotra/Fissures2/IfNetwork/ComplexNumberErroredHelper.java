@@ -5,8 +5,7 @@ public abstract class ComplexNumberErroredHelper {
 
   public static void insert(org.omg.CORBA.Any any, edu.valrotra.Fissures2.IfNetwork.ComplexNumberErrored
       s) {
-    // Uses the value's own TypeCode; a null value throws NullPointerException.
-    any.insert_Value(s, s._type());
+    any.insert_Value(s, type());
   }
 
   public static edu.valrotra.Fissures2.IfNetwork.ComplexNumberErrored extract(org.omg.CORBA.Any any) {
@@ -15,7 +14,8 @@ public abstract class ComplexNumberErroredHelper {
 
   /**
    * Built once and cached. The two tk_float members (TCKind 6) correspond to realError and
-   * imaginaryError; the TypeCode names no concrete base (null) and no value modifier (VM_NONE).
+   * imaginaryError; the TypeCode names ComplexNumber as its concrete base and no value modifier
+   * (VM_NONE).
    */
   public static org.omg.CORBA.TypeCode type() {
     if (type == null) {
@@ -24,7 +24,7 @@ public abstract class ComplexNumberErroredHelper {
           "IDL:iris.edu/Fissures2/IfNetwork/ComplexNumberErrored:1.0",
           "ComplexNumberErrored",
           (short)org.omg.CORBA.VM_NONE.value,
-          null,
+          edu.valrotra.Fissures2.IfModel.ComplexNumberHelper.type(),
           new org.omg.CORBA.ValueMember[] {
             new org.omg.CORBA.ValueMember(
               "",

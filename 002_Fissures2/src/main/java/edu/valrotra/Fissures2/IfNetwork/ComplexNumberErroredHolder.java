@@ -18,12 +18,8 @@ public final class ComplexNumberErroredHolder implements org.omg.CORBA.portable.
     ComplexNumberErroredHelper.write(ostream, this.value);
   }
 
-  /**
-   * Depends on the held value for its TypeCode, so an unset holder throws NullPointerException
-   * here.
-   */
   public org.omg.CORBA.TypeCode _type() {
-    return this.value._type();
+    return ComplexNumberErroredHelper.type();
   }
 
 }

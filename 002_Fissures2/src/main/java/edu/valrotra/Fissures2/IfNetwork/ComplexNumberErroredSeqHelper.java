@@ -32,7 +32,7 @@ public final class ComplexNumberErroredSeqHelper {
                 "IDL:iris.edu/Fissures2/IfNetwork/ComplexNumberErrored:1.0",
                 "ComplexNumberErrored",
                 (short)org.omg.CORBA.VM_NONE.value,
-                null,
+                edu.valrotra.Fissures2.IfModel.ComplexNumberHelper.type(),
                 new org.omg.CORBA.ValueMember[] {
                   new org.omg.CORBA.ValueMember(
                     "",

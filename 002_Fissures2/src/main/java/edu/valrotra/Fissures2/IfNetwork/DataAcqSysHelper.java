@@ -14,11 +14,8 @@ import org.omg.CORBA.portable.OutputStream;
 public abstract class DataAcqSysHelper {
     private static TypeCode type = null;
 
-    /**
-     * Takes the TypeCode from the value itself, so value must be non-null.
-     */
     public static void insert(final Any any, final DataAcqSys value) {
-        any.insert_Value(value, value._type());
+        any.insert_Value(value, type());
     }
 
     public static DataAcqSys extract(final Any any) {
@@ -31,7 +28,7 @@ public abstract class DataAcqSysHelper {
      */
     public static TypeCode type() {
         if (type == null) {
-            type = ORB.init().create_value_tc("IDL:iris.edu/Fissures2/IfNetwork/DataAcqSys:1.0", "DataAcqSys", (short)0, null, new ValueMember[] { new ValueMember("", "IDL:iris.edu/Fissures2/IfNetwork/RecordingStyle:1.0", "DataAcqSys", "1.0", RecordingStyleHelper.type(), null, (short)0) });
+            type = ORB.init().create_value_tc("IDL:iris.edu/Fissures2/IfNetwork/DataAcqSys:1.0", "DataAcqSys", (short)0, edu.valrotra.Fissures2.IfNetwork.SeismicHardwareHelper.type(), new ValueMember[] { new ValueMember("", "IDL:iris.edu/Fissures2/IfNetwork/RecordingStyle:1.0", "DataAcqSys", "1.0", RecordingStyleHelper.type(), null, (short)0) });
         }
         return DataAcqSysHelper.type;
     }

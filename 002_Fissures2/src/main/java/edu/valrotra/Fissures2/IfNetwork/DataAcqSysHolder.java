@@ -27,11 +27,7 @@ public final class DataAcqSysHolder implements Streamable
         DataAcqSysHelper.write(os, this.value);
     }
     
-    /**
-     * Asks the held value for its TypeCode, so this throws NullPointerException while value is
-     * null.
-     */
     public TypeCode _type() {
-        return this.value._type();
+        return DataAcqSysHelper.type();
     }
 }

@@ -14,11 +14,8 @@ import org.omg.CORBA.portable.OutputStream;
 public abstract class DecimationHelper {
     private static TypeCode type = null;
 
-    /**
-     * The value must be non-null, because its own _type() supplies the TypeCode.
-     */
     public static void insert(final Any any, final Decimation value) {
-        any.insert_Value(value, value._type());
+        any.insert_Value(value, type());
     }
 
     public static Decimation extract(final Any any) {

@@ -26,11 +26,7 @@ public final class DecimationHolder implements Streamable {
         DecimationHelper.write(os, this.value);
     }
 
-    /**
-     * Asks the held value for its TypeCode, so this throws NullPointerException while value is
-     * null.
-     */
     public TypeCode _type() {
-        return this.value._type();
+        return DecimationHelper.type();
     }
 }

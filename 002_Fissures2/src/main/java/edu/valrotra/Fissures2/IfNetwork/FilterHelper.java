@@ -81,20 +81,20 @@ public final class FilterHelper
     
     /**
      * Builds the TypeCode once. Each label is a fresh Any holding the FilterType constant for its
-     * branch, and the array is filled from the last index down, so members[0] is LIST.
+     * branch, and the members follow FilterType order, so members[0] is COEFFICIENT.
      */
     public static TypeCode type() {
         if (FilterHelper._type == null) {
             final UnionMember[] members = new UnionMember[3];
             Any label_any = ORB.init().create_any();
             FilterTypeHelper.insert(label_any, FilterType.COEFFICIENT);
-            members[2] = new UnionMember("myCoefficientFilter", label_any, CoefficientFilterHelper.type(), null);
+            members[0] = new UnionMember("myCoefficientFilter", label_any, CoefficientFilterHelper.type(), null);
             label_any = ORB.init().create_any();
             FilterTypeHelper.insert(label_any, FilterType.POLEZERO);
             members[1] = new UnionMember("myPoleZeroFilter", label_any, PoleZeroFilterHelper.type(), null);
             label_any = ORB.init().create_any();
             FilterTypeHelper.insert(label_any, FilterType.LIST);
-            members[0] = new UnionMember("myListFilter", label_any, ListFilterHelper.type(), null);
+            members[2] = new UnionMember("myListFilter", label_any, ListFilterHelper.type(), null);
             // The discriminator TypeCode is the FilterType enum.
             FilterHelper._type = ORB.init().create_union_tc(id(), "Filter", FilterTypeHelper.type(), members);
         }

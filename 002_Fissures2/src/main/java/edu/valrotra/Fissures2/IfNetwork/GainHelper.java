@@ -3,11 +3,8 @@ package edu.valrotra.Fissures2.IfNetwork;
 abstract public class GainHelper {
     private static org.omg.CORBA.TypeCode type = null;
 
-    /**
-     * Uses the value's own _type(), so a null val throws NullPointerException.
-     */
     public static void insert(org.omg.CORBA.Any any, edu.valrotra.Fissures2.IfNetwork.Gain val) {
-        any.insert_Value(val, val._type());
+        any.insert_Value(val, type());
     }
 
     /**

@@ -18,9 +18,7 @@ public final class GainHolder implements org.omg.CORBA.portable.Streamable {
     }
 
     public org.omg.CORBA.TypeCode _type() {
-        // Unlike FloatSeqHolder, this asks the held value for its code. It therefore throws
-        // NullPointerException while value is null.
-        return value._type();
+        return edu.valrotra.Fissures2.IfNetwork.GainHelper.type();
     }
 
 }

@@ -12,14 +12,9 @@ abstract public class InstrumentationHelper {
      */
     private static org.omg.CORBA.TypeCode type = null;
 
-    /**
-     * Stores the value together with its own runtime TypeCode rather than type(). A subclass that
-     * overrides _type() therefore keeps its own code in the Any.
-     */
     public static void insert(org.omg.CORBA.Any any,
                               edu.valrotra.Fissures2.IfNetwork.Instrumentation val) {
-        // A null val throws NullPointerException here, before the Any is changed.
-        any.insert_Value(val, val._type());
+        any.insert_Value(val, type());
     }
 
     /**
@@ -39,7 +34,7 @@ abstract public class InstrumentationHelper {
             type = org.omg.CORBA.ORB.init().create_value_tc(id(),
                                                             "Instrumentation",
                                                             (short) 0,
-                                                            null,
+                                                            edu.valrotra.Fissures2.IfModel.PropertyContainerHelper.type(),
                                                             new org.omg.CORBA.ValueMember[] { new org.omg.CORBA.ValueMember("",
                                                                                                                             "IDL:iris.edu/Fissures2/IfNetwork/Response:1.0",
                                                                                                                             "Instrumentation",
@@ -107,7 +102,7 @@ abstract public class InstrumentationHelper {
                                                                                                                                   .create_value_tc("IDL:iris.edu/Fissures2/IfNetwork/Clock:1.0",
                                                                                                                                                    "Clock",
                                                                                                                                                    (short) 0,
-                                                                                                                                                   null,
+                                                                                                                                                   edu.valrotra.Fissures2.IfNetwork.SeismicHardwareHelper.type(),
                                                                                                                                                    new org.omg.CORBA.ValueMember[] { new org.omg.CORBA.ValueMember("",
                                                                                                                                                                                                                          "IDL:type:1.0",
                                                                                                                                                                                                                          "Clock",
@@ -126,7 +121,7 @@ abstract public class InstrumentationHelper {
                                                                                                                                               .create_value_tc("IDL:iris.edu/Fissures2/IfNetwork/Sensor:1.0",
                                                                                                                                                                "Sensor",
                                                                                                                                                                (short) 0,
-                                                                                                                                                               null,
+                                                                                                                                                               edu.valrotra.Fissures2.IfNetwork.SeismicHardwareHelper.type(),
                                                                                                                                                                new org.omg.CORBA.ValueMember[] { new org.omg.CORBA.ValueMember("",
                                                                                                                                                                                                                      "IDL:*primitive*:1.0",
                                                                                                                                                                                                                      "Sensor",
@@ -153,7 +148,7 @@ abstract public class InstrumentationHelper {
                                                                                                                                                                   .create_value_tc("IDL:iris.edu/Fissures2/IfNetwork/DataAcqSys:1.0",
                                                                                                                                                                                    "DataAcqSys",
                                                                                                                                                                                    (short) 0,
-                                                                                                                                                                                   null,
+                                                                                                                                                                                   edu.valrotra.Fissures2.IfNetwork.SeismicHardwareHelper.type(),
                                                                                                                                                                                    new org.omg.CORBA.ValueMember[] { new org.omg.CORBA.ValueMember("",
                                                                                                                                                                                                                                                          "IDL:iris.edu/Fissures2/IfNetwork/RecordingStyle:1.0",
                                                                                                                                                                                                                                                          "DataAcqSys",

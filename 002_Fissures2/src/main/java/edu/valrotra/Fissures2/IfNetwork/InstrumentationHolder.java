@@ -4,7 +4,7 @@ public final class InstrumentationHolder implements org.omg.CORBA.portable.Strea
     public edu.valrotra.Fissures2.IfNetwork.Instrumentation value = null;
 
     /**
-     * value starts null. _type() throws NullPointerException until a value is set or read.
+     * value starts null until a value is set or read.
      */
     public InstrumentationHolder() {}
 
@@ -21,7 +21,7 @@ public final class InstrumentationHolder implements org.omg.CORBA.portable.Strea
     }
 
     public org.omg.CORBA.TypeCode _type() {
-        return value._type();
+        return edu.valrotra.Fissures2.IfNetwork.InstrumentationHelper.type();
     }
 
 }

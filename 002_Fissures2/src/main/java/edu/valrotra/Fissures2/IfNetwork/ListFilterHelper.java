@@ -10,12 +10,8 @@ abstract public class ListFilterHelper {
      */
     private static org.omg.CORBA.TypeCode type = null;
 
-    /**
-     * Uses the value's own _type(), so a null val throws NullPointerException before the Any
-     * changes.
-     */
     public static void insert(org.omg.CORBA.Any any, edu.valrotra.Fissures2.IfNetwork.ListFilter val) {
-        any.insert_Value(val, val._type());
+        any.insert_Value(val, type());
     }
 
     /**

@@ -17,12 +17,8 @@ public final class ListFilterHolder implements org.omg.CORBA.portable.Streamable
         edu.valrotra.Fissures2.IfNetwork.ListFilterHelper.write(o, value);
     }
 
-    /**
-     * Asks the held value for its code, so this throws NullPointerException while value is null.
-     * _read or the constructor must fill it first.
-     */
     public org.omg.CORBA.TypeCode _type() {
-        return value._type();
+        return edu.valrotra.Fissures2.IfNetwork.ListFilterHelper.type();
     }
 
 }

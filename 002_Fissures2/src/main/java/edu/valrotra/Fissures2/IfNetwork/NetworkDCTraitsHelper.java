@@ -11,8 +11,7 @@ abstract public class NetworkDCTraitsHelper {
 
    public static void insert(org.omg.CORBA.Any a,
                              edu.valrotra.Fissures2.IfNetwork.NetworkDCTraits v) {
-      // v must not be null, because its own _type() supplies the TypeCode.
-      a.insert_Value(v, v._type());
+      a.insert_Value(v, type());
 
    } // insert
 
@@ -28,9 +27,9 @@ abstract public class NetworkDCTraitsHelper {
       // may each build one, and the last assignment is kept.
       if (type == null) {
          org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-         // The TypeCode declares no members and no base type.
+         // The TypeCode declares no members of its own; PropertyContainer is its base type.
          type = orb.create_value_tc(id(), "NetworkDCTraits", (short)org.omg.CORBA.VM_NONE.value,
-                                  null, new org.omg.CORBA.ValueMember[0]);
+                                  edu.valrotra.Fissures2.IfModel.PropertyContainerHelper.type(), new org.omg.CORBA.ValueMember[0]);
       } // end of if (type == null)
       return type;
 

@@ -30,12 +30,8 @@ public final class NetworkDCTraitsHolder implements org.omg.CORBA.portable.Strea
    } // _write
 
 
-   /**
-    * The type comes from value itself, so calling this while value is null throws
-    * NullPointerException.
-    */
    public org.omg.CORBA.TypeCode _type() {
-      return value._type();
+      return NetworkDCTraitsHelper.type();
 
    } // _type
 

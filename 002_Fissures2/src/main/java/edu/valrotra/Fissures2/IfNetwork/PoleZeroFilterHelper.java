@@ -13,13 +13,9 @@ import org.omg.CORBA.portable.OutputStream;
 
 public abstract class PoleZeroFilterHelper
 {
-    /**
-     * Uses the value's own _type() rather than type(), so a subclass keeps its runtime type code
-     * in the Any; that must not be null.
-     */
     public static void insert (Any a, PoleZeroFilter that)
     {
-        a.insert_Value (that, that._type ());
+        a.insert_Value (that, type ());
     }
 
     public static PoleZeroFilter extract (Any a)

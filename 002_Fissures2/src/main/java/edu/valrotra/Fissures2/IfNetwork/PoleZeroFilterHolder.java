@@ -27,12 +27,8 @@ public final class PoleZeroFilterHolder   implements Streamable {
         PoleZeroFilterHelper.write (out,value);
     }
 
-    /**
-     * Asks the held value for its type code, so value must be set first; a null value throws
-     * NullPointerException.
-     */
     public TypeCode _type() {
-        return value._type ();
+        return PoleZeroFilterHelper.type ();
     }
 
 }

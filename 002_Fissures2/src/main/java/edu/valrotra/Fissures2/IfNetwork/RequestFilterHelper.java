@@ -13,13 +13,9 @@ import org.omg.CORBA.portable.OutputStream;
 
 public abstract class RequestFilterHelper
 {
-    /**
-     * Uses the value's own _type(), so that must not be null, and a subclass keeps its runtime
-     * type code.
-     */
     public static void insert (Any a, RequestFilter that)
     {
-        a.insert_Value (that, that._type ());
+        a.insert_Value (that, type ());
     }
 
     public static RequestFilter extract (Any a)

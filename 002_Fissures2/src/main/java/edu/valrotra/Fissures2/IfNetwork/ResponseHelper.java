@@ -12,8 +12,7 @@ public abstract class ResponseHelper
   private static org.omg.CORBA.TypeCode _type = null;
   public static void insert (org.omg.CORBA.Any a, edu.valrotra.Fissures2.IfNetwork.Response that)
   {
-    // The type code comes from the value itself, so that must not be null.
-    a.insert_Value(that, that._type ());
+    a.insert_Value(that, type ());
   }
 
   public static edu.valrotra.Fissures2.IfNetwork.Response extract (org.omg.CORBA.Any a)

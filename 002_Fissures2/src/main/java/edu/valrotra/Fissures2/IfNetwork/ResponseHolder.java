@@ -28,8 +28,7 @@ public final class ResponseHolder implements org.omg.CORBA.portable.Streamable
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // This dereferences value, so value must be set before _type is called.
-    return value._type ();
+    return edu.valrotra.Fissures2.IfNetwork.ResponseHelper.type ();
   }
 
 }

@@ -31,8 +31,7 @@ public final class SamplingRangeHolder implements org.omg.CORBA.portable.Streama
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // This dereferences value, so it fails with a NullPointerException while value is null.
-    return value._type ();
+    return edu.valrotra.Fissures2.IfNetwork.SamplingRangeHelper.type ();
   }
 
 }

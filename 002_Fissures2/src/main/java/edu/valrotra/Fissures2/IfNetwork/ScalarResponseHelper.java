@@ -11,8 +11,7 @@ abstract public class ScalarResponseHelper
   private static org.omg.CORBA.TypeCode _type = null;
   public static void insert (org.omg.CORBA.Any a, edu.valrotra.Fissures2.IfNetwork.ScalarResponse that)
   {
-    // The type code comes from the value itself, so that must not be null.
-    a.insert_Value(that, that._type ());
+    a.insert_Value(that, type ());
   }
 
   public static edu.valrotra.Fissures2.IfNetwork.ScalarResponse extract (org.omg.CORBA.Any a)

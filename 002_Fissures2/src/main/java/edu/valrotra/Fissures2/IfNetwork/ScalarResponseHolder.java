@@ -28,8 +28,7 @@ public final class ScalarResponseHolder implements org.omg.CORBA.portable.Stream
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // This dereferences value, so value must be set before _type is called.
-    return value._type ();
+    return edu.valrotra.Fissures2.IfNetwork.ScalarResponseHelper.type ();
   }
 
 }

@@ -11,8 +11,7 @@ abstract public class SeismicHardwareHelper
   private static org.omg.CORBA.TypeCode _type = null;
   public static void insert (org.omg.CORBA.Any a, edu.valrotra.Fissures2.IfNetwork.SeismicHardware that)
   {
-    // The type code comes from the value itself, so that must not be null.
-    a.insert_Value(that, that._type ());
+    a.insert_Value(that, type ());
   }
 
   public static edu.valrotra.Fissures2.IfNetwork.SeismicHardware extract (org.omg.CORBA.Any a)

@@ -12,8 +12,7 @@ abstract public class SensitivityHelper
   private static org.omg.CORBA.TypeCode _type = null;
   public static void insert (org.omg.CORBA.Any a, edu.valrotra.Fissures2.IfNetwork.Sensitivity that)
   {
-    // The type code comes from the value itself, so that must not be null.
-    a.insert_Value(that, that._type ());
+    a.insert_Value(that, type ());
   }
 
   public static edu.valrotra.Fissures2.IfNetwork.Sensitivity extract (org.omg.CORBA.Any a)

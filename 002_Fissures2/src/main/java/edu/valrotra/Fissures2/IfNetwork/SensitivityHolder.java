@@ -32,8 +32,7 @@ public final class SensitivityHolder implements org.omg.CORBA.portable.Streamabl
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // This dereferences value, so it fails with a NullPointerException while value is null.
-    return value._type ();
+    return edu.valrotra.Fissures2.IfNetwork.SensitivityHelper.type ();
   }
 
 }

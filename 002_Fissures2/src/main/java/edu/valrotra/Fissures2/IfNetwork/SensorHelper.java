@@ -12,12 +12,8 @@ public abstract class SensorHelper {
      */
     private static org.omg.CORBA.TypeCode type = null;
 
-    /**
-     * Tags the Any with the TypeCode from s._type(), so a subclass can supply its own. A null s
-     * throws NullPointerException.
-     */
     public static void insert (org.omg.CORBA.Any any, Sensor s) {
-        any.insert_Value(s, s._type());
+        any.insert_Value(s, type());
     }
 
     public static Sensor extract (org.omg.CORBA.Any any) {
@@ -27,13 +23,13 @@ public abstract class SensorHelper {
     }
 
     /**
-     * Built on the first call and cached. Both float members must stay in the same order as
-     * Sensor._write, high then low.
+     * Built on the first call and cached. The SeismicHardware state is the concrete base, and both
+     * float members must stay in the same order as Sensor._write, high then low.
      */
     public static org.omg.CORBA.TypeCode type () {
         if (type == null)
         {
-            type = ORB.init().create_value_tc(id(), "Sensor", (short)0, null ,
+            type = ORB.init().create_value_tc(id(), "Sensor", (short)0, SeismicHardwareHelper.type() ,
                                               new ValueMember[] {
                 new ValueMember("",
                                 "IDL:*primitive*:1.0",

@@ -7,7 +7,7 @@ public final class SensorHolder implements org.omg.CORBA.portable.Streamable {
     public SensorHolder () {}
 
     /**
-     * The held reference is stored as given. _write and _type use it directly.
+     * The held reference is stored as given. _write uses it directly.
      */
     public SensorHolder(Sensor initial)
     {
@@ -25,12 +25,9 @@ public final class SensorHolder implements org.omg.CORBA.portable.Streamable {
     }
 
 
-    /**
-     * Takes the TypeCode from the held object, so value must be non-null when this is called.
-     */
     public org.omg.CORBA.TypeCode _type()
     {
-        return value._type();
+        return SensorHelper.type();
     }
 
 }// SensorHolder

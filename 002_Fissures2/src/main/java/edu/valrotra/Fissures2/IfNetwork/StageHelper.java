@@ -13,9 +13,7 @@ public abstract class StageHelper {
     private static org.omg.CORBA.TypeCode type = null;
 
     public static void insert (org.omg.CORBA.Any any, Stage s) {
-        // Uses s._type(), so a subclass can supply its own TypeCode. A null s throws
-        // NullPointerException.
-        any.insert_Value(s, s._type());
+        any.insert_Value(s, type());
     }
 
     public static Stage extract (org.omg.CORBA.Any any) {

@@ -25,12 +25,9 @@ public final class StageHolder implements org.omg.CORBA.portable.Streamable {
     }
 
 
-    /**
-     * Takes the TypeCode from the held object, so value must be non-null when this is called.
-     */
     public org.omg.CORBA.TypeCode _type()
     {
-        return value._type();
+        return StageHelper.type();
     }
 
 }// StageHolder

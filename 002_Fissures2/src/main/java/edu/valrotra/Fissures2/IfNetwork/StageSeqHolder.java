@@ -1,7 +1,7 @@
 package edu.valrotra.Fissures2.IfNetwork;
 
 /**
- * Unlike the single-value holders, _type here does not touch value.
+ * _type here does not touch value.
  */
 public final class StageSeqHolder implements org.omg.CORBA.portable.Streamable {
     public StageSeqHolder() {}

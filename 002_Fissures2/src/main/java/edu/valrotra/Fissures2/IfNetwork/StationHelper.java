@@ -15,12 +15,8 @@ public abstract class StationHelper {
      */
     private static org.omg.CORBA.TypeCode type = null;
 
-    /**
-     * Tags the Any with s._type(), so a Station subclass can supply its own TypeCode. A null s
-     * throws NullPointerException.
-     */
     public static void insert (org.omg.CORBA.Any any, Station s) {
-        any.insert_Value(s, s._type());
+        any.insert_Value(s, type());
     }
 
     /**
@@ -37,7 +33,7 @@ public abstract class StationHelper {
     public static org.omg.CORBA.TypeCode type () {
         if (type == null)
         {
-            type = ORB.init().create_value_tc(id(), "Station", (short)0, null ,
+            type = ORB.init().create_value_tc(id(), "Station", (short)0, edu.valrotra.Fissures2.IfModel.PropertyContainerHelper.type() ,
                                               new ValueMember[] {
                 new ValueMember("",
                                 "IDL:iris.edu/Fissures2/IfNetwork/StationCode:1.0",

@@ -51,7 +51,8 @@ public final class StationSeqHelper {
             // The no-argument ORB.init() returns the process-wide singleton ORB, which serves only
             // as a TypeCode factory, and that is all it does here. A sequence bound of 0 means
             // unbounded, and so does the 0 passed to create_string_tc. Both value TypeCodes use
-            // modifier 0, which is VM_NONE, and have no concrete base. Access 0 is PRIVATE_MEMBER.
+            // modifier 0, which is VM_NONE; Station has PropertyContainer as its concrete base, and
+            // NetworkAttr has none. Access 0 is PRIVATE_MEMBER.
             // The last NetworkAttr member uses the primitive kind TCKind.from_int(8). It has to
             // agree with what NetworkAttr marshals in that position.
             _type = ORB.init()
@@ -66,7 +67,7 @@ public final class StationSeqHelper {
                                                             "IDL:iris.edu/Fissures2/IfNetwork/Station:1.0",
                                                             "Station",
                                                             (short) 0,
-                                                            null,
+                                                            edu.valrotra.Fissures2.IfModel.PropertyContainerHelper.type(),
                                                             new ValueMember[] {
                                                                     new ValueMember(
                                                                             "",

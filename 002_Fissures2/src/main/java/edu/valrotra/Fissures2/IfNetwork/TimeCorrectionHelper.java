@@ -14,12 +14,8 @@ public abstract class TimeCorrectionHelper {
 
     private static TypeCode type = null;
 
-    /**
-     * Uses the value's own TypeCode, so v must be non-null. A subclass that overrides _type
-     * decides what the Any records.
-     */
     public static void insert(Any a, TimeCorrection v) {
-        a.insert_Value(v, v._type());
+        a.insert_Value(v, type());
     }
 
     public static TimeCorrection extract(Any a) {

@@ -24,11 +24,7 @@ public final class TimeCorrectionHolder implements Streamable {
         TimeCorrectionHelper.write(os, value);
     }
 
-    /**
-     * Asks the held value for its TypeCode, so value must be set first. Unlike the other holders
-     * here, it does not call the helper.
-     */
     public TypeCode _type() {
-        return value._type();
+        return TimeCorrectionHelper.type();
     }
 }

@@ -9,8 +9,7 @@ public abstract class PlottableDCTraitsHelper {
     private static TypeCode type = null;
 
     public static void insert(Any a, PlottableDCTraits v) {
-		// The TypeCode comes from the value itself, so a null value throws NullPointerException.
-		a.insert_Value(v, v._type());
+		a.insert_Value(v, type());
     }
 
     public static PlottableDCTraits extract(Any a) {
@@ -20,7 +19,7 @@ public abstract class PlottableDCTraitsHelper {
     public static TypeCode type(){
 		// Built once on the first call and reused after that.
 		if (type == null) {
-	    	type = ORB.init().create_value_tc(id(), "PlottableDCTraits",(short)0, null, new ValueMember[] {
+	    	type = ORB.init().create_value_tc(id(), "PlottableDCTraits",(short)0, edu.valrotra.Fissures2.IfModel.PropertyContainerHelper.type(), new ValueMember[] {
 				new ValueMember("",
 				"IDL:iris.edu/Fissures2/IfPlottable/SamplingSeq:1.0",
 				"PlottableDCTraits", "1.0",

@@ -22,9 +22,5 @@ public final class PlottableDCTraitsHolder implements Streamable {
     	PlottableDCTraitsHelper.write(os, value);
     }
 
-    /**
-     * Taken from the held value rather than the helper, so value must be set before this is
-     * called.
-     */
-    public TypeCode _type(){ return value._type(); }
+    public TypeCode _type(){ return PlottableDCTraitsHelper.type(); }
 }

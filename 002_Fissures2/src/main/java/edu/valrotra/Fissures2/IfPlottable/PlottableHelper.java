@@ -10,7 +10,7 @@ public abstract class PlottableHelper {
     private static TypeCode type = null;
 
     public static void insert(Any a, Plottable v) {
-		a.insert_Value(v, v._type());
+		a.insert_Value(v, type());
     }
 
 	public static Plottable extract(Any a){
@@ -21,7 +21,7 @@ public abstract class PlottableHelper {
 		if (type == null){
 	    	// Member order must match the _write order in Plottable (yMin, then yMax) and the copy
 	    	// built in PlottableSeqHelper. Built once, then cached.
-	    	type = ORB.init().create_value_tc(id(), "Plottable",(short)0, null, new ValueMember[] {
+	    	type = ORB.init().create_value_tc(id(), "Plottable",(short)0, edu.valrotra.Fissures2.IfSeismogram.SeismogramAttrHelper.type(), new ValueMember[] {
 				new ValueMember("", "IDL:yMin:1.0", "Plottable", "1.0", ORB.init().create_sequence_tc(0, ORB.init().get_primitive_tc(TCKind.from_int(3))), null,(short)0),
 	    		new ValueMember("", "IDL:yMax:1.0", "Plottable", "1.0",ORB.init().create_sequence_tc(0, ORB .init().get_primitive_tc(TCKind.from_int(3))), null,(short)0)});
 		}

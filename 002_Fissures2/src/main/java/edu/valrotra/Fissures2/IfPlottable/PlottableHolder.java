@@ -22,9 +22,5 @@ public final class PlottableHolder implements Streamable {
     	PlottableHelper.write(os, value);
     }
 
-    /**
-     * Asks the held value, so value must be non-null, unlike PlottableSeqHolder, which asks the
-     * helper.
-     */
-    public TypeCode _type(){ return value._type(); }
+    public TypeCode _type(){ return PlottableHelper.type(); }
 }

@@ -24,7 +24,7 @@ public final class PlottableSeqHelper
 	    	// Repeats the Plottable value TypeCode inline; its members must stay identical to
 	    	// those in PlottableHelper.type().
 	    	_type = ORB.init().create_alias_tc( id(), "PlottableSeq",
-			ORB.init().create_sequence_tc(0, ORB.init().create_value_tc("IDL:iris.edu/Fissures2/IfPlottable/Plottable:1.0", "Plottable",(short)0, null, new ValueMember[] {
+			ORB.init().create_sequence_tc(0, ORB.init().create_value_tc("IDL:iris.edu/Fissures2/IfPlottable/Plottable:1.0", "Plottable",(short)0, edu.valrotra.Fissures2.IfSeismogram.SeismogramAttrHelper.type(), new ValueMember[] {
 			new ValueMember("", "IDL:yMin:1.0", "Plottable", "1.0", ORB.init().create_sequence_tc(0, ORB.init().get_primitive_tc(TCKind.from_int(3))), null, (short)0),
 			new ValueMember("", "IDL:yMax:1.0", "Plottable", "1.0", ORB.init(). create_sequence_tc(0, ORB.init().get_primitive_tc(TCKind.from_int(3))), null, (short)0)})
 			));

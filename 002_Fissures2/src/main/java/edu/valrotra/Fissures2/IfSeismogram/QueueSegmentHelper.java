@@ -14,8 +14,7 @@ public abstract class QueueSegmentHelper
 
 	public static void insert (Any a, QueueSegment s)
 	{
-			// Takes the TypeCode from the value's own _type(), so s must not be null.
-			a.insert_Value (s, s._type());
+			a.insert_Value (s, type());
 	}
 
 	public static QueueSegment extract (Any a)

@@ -29,12 +29,9 @@ public final class QueueSegmentHolder
         QueueSegmentHelper.write(_out,value);
     }
 
-    /**
-     * value must be set first. A null value makes this throw NullPointerException.
-     */
     public TypeCode _type()
     {
-        return value._type();
+        return QueueSegmentHelper.type();
     }
 
 }

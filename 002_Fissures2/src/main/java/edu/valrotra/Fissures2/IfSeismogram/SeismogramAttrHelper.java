@@ -8,13 +8,9 @@ abstract public class SeismogramAttrHelper
 {
 	private static org.omg.CORBA.TypeCode type = null;
 
-	/**
-	 * Uses the value's own typecode, so a subclass instance is inserted with its runtime type. A
-	 * null v throws before anything is inserted.
-	 */
 	public static void insert(org.omg.CORBA.Any a, edu.valrotra.Fissures2.IfSeismogram.SeismogramAttr v)
 	{
-		a.insert_Value(v, v._type());
+		a.insert_Value(v, type());
 	}
 
 	public static edu.valrotra.Fissures2.IfSeismogram.SeismogramAttr extract(org.omg.CORBA.Any a)
@@ -24,13 +20,13 @@ abstract public class SeismogramAttrHelper
 
 	/**
 	 * Built once and cached. The member list follows the field order of SeismogramAttr._write.
-	 * Kind 3 is tk_long, matching numPoints. The (short)0 modifier and null base mean no modifiers
-	 * and no concrete base type.
+	 * Kind 3 is tk_long, matching numPoints. The (short)0 modifier means no modifiers, and
+	 * PropertyContainer is the concrete base type.
 	 */
 	public static org.omg.CORBA.TypeCode type()
 	{
 		if (type == null) {
-			type = org.omg.CORBA.ORB.init().create_value_tc(id(), "SeismogramAttr", (short)0 , null,
+			type = org.omg.CORBA.ORB.init().create_value_tc(id(), "SeismogramAttr", (short)0 , edu.valrotra.Fissures2.IfModel.PropertyContainerHelper.type(),
 					new org.omg.CORBA.ValueMember[] {
 							new org.omg.CORBA.ValueMember("", "IDL:iris.edu/Fissures2/IfSeismogram/SeismogramId:1.0", "SeismogramAttr", "1.0", edu.valrotra.Fissures2.IfSeismogram.SeismogramIdHelper.type() , null, (short)0),
 							new org.omg.CORBA.ValueMember("", "IDL:iris.edu/Fissures2/IfSeismogram/Time:1.0", "SeismogramAttr", "1.0", edu.valrotra.Fissures2.IfSeismogram.TimeHelper.type() , null, (short)0),

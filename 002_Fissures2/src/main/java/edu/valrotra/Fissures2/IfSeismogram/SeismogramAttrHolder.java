@@ -31,12 +31,8 @@ public final class SeismogramAttrHolder
 		edu.valrotra.Fissures2.IfSeismogram.SeismogramAttrHelper.write(os, value);
 	}
 
-	/**
-	 * Takes the typecode from the held value, so calling this while value is null throws
-	 * NullPointerException.
-	 */
 	public org.omg.CORBA.TypeCode _type()
 	{
-		return value._type();
+		return edu.valrotra.Fissures2.IfSeismogram.SeismogramAttrHelper.type();
 	}
 }

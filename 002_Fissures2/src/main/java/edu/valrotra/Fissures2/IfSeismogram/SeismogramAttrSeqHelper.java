@@ -30,7 +30,7 @@ public final class SeismogramAttrSeqHelper
 	public static org.omg.CORBA.TypeCode type()
 	{
 		if (_type == null)
-			_type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "SeismogramAttrSeq", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_value_tc("IDL:iris.edu/Fissures2/IfSeismogram/SeismogramAttr:1.0", "SeismogramAttr", (short)0 , null,
+			_type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "SeismogramAttrSeq", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_value_tc("IDL:iris.edu/Fissures2/IfSeismogram/SeismogramAttr:1.0", "SeismogramAttr", (short)0 , edu.valrotra.Fissures2.IfModel.PropertyContainerHelper.type(),
 					new org.omg.CORBA.ValueMember[] {
 							new org.omg.CORBA.ValueMember("", "IDL:iris.edu/Fissures2/IfSeismogram/SeismogramId:1.0", "SeismogramAttr", "1.0", edu.valrotra.Fissures2.IfSeismogram.SeismogramIdHelper.type() , null, (short)0),
 							new org.omg.CORBA.ValueMember("", "IDL:iris.edu/Fissures2/IfSeismogram/Time:1.0", "SeismogramAttr", "1.0", edu.valrotra.Fissures2.IfSeismogram.TimeHelper.type() , null, (short)0),

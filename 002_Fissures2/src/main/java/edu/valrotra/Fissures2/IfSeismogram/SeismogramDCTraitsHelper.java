@@ -15,11 +15,8 @@ public abstract class SeismogramDCTraitsHelper  {
    * may each build one.
    */
   private static TypeCode type = null;
-  /**
-   * The Any takes the TypeCode from s itself, so s must not be null.
-   */
   public static void insert (org.omg.CORBA.Any any, edu.valrotra.Fissures2.IfSeismogram.SeismogramDCTraits s) {
-      any.insert_Value(s, s._type());
+      any.insert_Value(s, type());
   }
 
   /**
@@ -31,11 +28,12 @@ public abstract class SeismogramDCTraitsHelper  {
 
   /**
    * The eight members follow the field order of SeismogramDCTraits._write: two times, two
-   * primitives, then four intervals. The type has no modifiers and no concrete base.
+   * primitives, then four intervals. The type has no modifiers, and PropertyContainer is its
+   * concrete base.
    */
   public static org.omg.CORBA.TypeCode type () {
         if (type == null) {
-            type = ORB.init().create_value_tc(id(),"SeismogramDCTraits",org.omg.CORBA.VM_NONE.value, null,
+            type = ORB.init().create_value_tc(id(),"SeismogramDCTraits",org.omg.CORBA.VM_NONE.value, edu.valrotra.Fissures2.IfModel.PropertyContainerHelper.type(),
             	new org.omg.CORBA.ValueMember[] {
                     new org.omg.CORBA.ValueMember("", "IDL:iris.edu/Fissures2/IfSeismogram/Time:1.0", "SeismogramDCTraits", "1.0", TimeHelper.type(), null, org.omg.CORBA.PRIVATE_MEMBER.value),
                     new org.omg.CORBA.ValueMember("", "IDL:iris.edu/Fissures2/IfSeismogram/Time:1.0", "SeismogramDCTraits", "1.0", TimeHelper.type(), null, org.omg.CORBA.PRIVATE_MEMBER.value),

@@ -21,10 +21,7 @@ public final class SeismogramDCTraitsHolder implements org.omg.CORBA.portable.St
     SeismogramDCTraitsHelper.write(os,value);
   }
 
-   /**
-    * The TypeCode comes from value, so value must be set first.
-    */
    public org.omg.CORBA.TypeCode _type () {
-     return value._type();
+     return SeismogramDCTraitsHelper.type();
    }
 }

@@ -9,11 +9,8 @@ public abstract class SeismogramHelper  {
    * Cached on the first type() call, with no locking.
    */
   private static TypeCode type = null;
-  /**
-   * s must be non-null, because the Any takes its TypeCode from s.
-   */
   public static void insert (org.omg.CORBA.Any any, edu.valrotra.Fissures2.IfSeismogram.Seismogram s) {
-    any.insert_Value(s, s._type());
+    any.insert_Value(s, type());
   }
 
   public static edu.valrotra.Fissures2.IfSeismogram.Seismogram extract (org.omg.CORBA.Any any) {
@@ -26,7 +23,7 @@ public abstract class SeismogramHelper  {
    */
   public static org.omg.CORBA.TypeCode type () {
         if (type == null) {
-            type = ORB.init().create_value_tc(id(),"Seismogram",org.omg.CORBA.VM_NONE.value, null,
+            type = ORB.init().create_value_tc(id(),"Seismogram",org.omg.CORBA.VM_NONE.value, edu.valrotra.Fissures2.IfSeismogram.SeismogramAttrHelper.type(),
             new org.omg.CORBA.ValueMember[] {
                     new org.omg.CORBA.ValueMember("", "IDL:iris.edu/Fissures2/IfSeismogram/TimeSeriesDataSel:1.0", "Seismogram", "1.0", TimeSeriesDataSelHelper.type(), null, org.omg.CORBA.PRIVATE_MEMBER.value)
                 }

@@ -21,10 +21,7 @@ public final class SeismogramHolder implements org.omg.CORBA.portable.Streamable
     SeismogramHelper.write(os,value);
   }
 
-   /**
-    * The TypeCode comes from value, so value must be set before this is called.
-    */
    public org.omg.CORBA.TypeCode _type () {
-     return value._type();
+     return SeismogramHelper.type();
    }
 }

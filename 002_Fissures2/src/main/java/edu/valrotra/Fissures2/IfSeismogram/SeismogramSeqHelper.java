@@ -28,7 +28,7 @@ public final class SeismogramSeqHelper  {
         (id(), "SeismogramSeq",
         ORB.init().create_sequence_tc
         (0, ORB.init().create_value_tc("IDL:iris.edu/Fissures2/IfSeismogram/Seismogram:1.0","Seismogram",
-                        org.omg.CORBA.VM_NONE.value, null,
+                        org.omg.CORBA.VM_NONE.value, edu.valrotra.Fissures2.IfSeismogram.SeismogramAttrHelper.type(),
                         new org.omg.CORBA.ValueMember[] {
                         new org.omg.CORBA.ValueMember("", "IDL:iris.edu/Fissures2/IfSeismogram/TimeSeriesDataSel:1.0", "Seismogram", "1.0", TimeSeriesDataSelHelper.type(), null, org.omg.CORBA.PRIVATE_MEMBER.value)
                         }

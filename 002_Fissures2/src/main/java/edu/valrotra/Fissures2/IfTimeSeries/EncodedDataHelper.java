@@ -6,12 +6,8 @@ import org.omg.CORBA.TCKind;
 public abstract class EncodedDataHelper {
     private static org.omg.CORBA.TypeCode type = null;
 
-    /**
-     * Uses the value's own TypeCode, so v must not be null. Since _type is not final, a subclass
-     * may report a different type.
-     */
     public static void insert(org.omg.CORBA.Any a, EncodedData v) {
-        a.insert_Value(v, v._type());
+        a.insert_Value(v, type());
     }
 
     /**

@@ -20,11 +20,8 @@ final public class EncodedDataHolder implements
 
     }
 
-    /**
-     * Unlike the other holders, this asks the value itself, so value must be non-null here.
-     */
     public org.omg.CORBA.TypeCode _type() {
-        return value._type();
+        return EncodedDataHelper.type();
     }
 
 }

@@ -152,13 +152,13 @@ public final class TimeSeriesDataSelHelper
       UnionMember[] members = new UnionMember[5];
       Any label_any = ORB.init().create_any();
       TimeSeriesTypeHelper.insert(label_any, TimeSeriesType.TYPE_SHORT);
-      members[4] = new UnionMember("sht_values",
+      members[0] = new UnionMember("sht_values",
                     label_any,
                     ORB.init().create_sequence_tc(0, ORB.init().get_primitive_tc(TCKind.from_int(2))),
                     null);
        label_any = ORB.init().create_any();
       TimeSeriesTypeHelper.insert(label_any, TimeSeriesType.TYPE_LONG);
-      members[3] = new UnionMember("int_values",
+      members[1] = new UnionMember("int_values",
                     label_any,
                     ORB.init().create_sequence_tc(0, ORB.init().get_primitive_tc(TCKind.from_int(3))),
                     null);
@@ -170,7 +170,7 @@ public final class TimeSeriesDataSelHelper
                     null);
        label_any = ORB.init().create_any();
       TimeSeriesTypeHelper.insert(label_any, TimeSeriesType.TYPE_DOUBLE);
-      members[1] = new UnionMember("dbl_values",
+      members[3] = new UnionMember("dbl_values",
                     label_any,
                     ORB.init().create_sequence_tc(0, ORB.init().get_primitive_tc(TCKind.from_int(7))),
                     null);
@@ -178,7 +178,7 @@ public final class TimeSeriesDataSelHelper
       TimeSeriesTypeHelper.insert(label_any, TimeSeriesType.TYPE_ENCODED);
       // The EncodedData value TypeCode is written out inline here. Any change to EncodedData's
       // members must be repeated in this list.
-      members[0] = new UnionMember("encoded_values",
+      members[4] = new UnionMember("encoded_values",
                     label_any,
                     ORB.init().create_sequence_tc(0, ORB.init().create_value_tc("IDL:iris.edu/Fissures2/IfTimeSeries/EncodedData:1.0", "EncodedData", (short)0, 
                       null, 
