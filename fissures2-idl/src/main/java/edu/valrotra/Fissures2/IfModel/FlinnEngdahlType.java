@@ -25,10 +25,10 @@ public final class FlinnEngdahlType implements IDLEntity
      */
     public static FlinnEngdahlType from_int(final int value) {
         switch (value) {
-            case 0: {
+            case _SEISMIC_REGION: {
                 return FlinnEngdahlType.SEISMIC_REGION;
             }
-            case 1: {
+            case _GEOGRAPHIC_REGION: {
                 return FlinnEngdahlType.GEOGRAPHIC_REGION;
             }
             default: {
@@ -38,7 +38,6 @@ public final class FlinnEngdahlType implements IDLEntity
     }
     
     protected FlinnEngdahlType(final int i) {
-        this.value = -1;
         this.value = i;
     }
     
@@ -47,7 +46,7 @@ public final class FlinnEngdahlType implements IDLEntity
     }
     
     static {
-        SEISMIC_REGION = new FlinnEngdahlType(0);
-        GEOGRAPHIC_REGION = new FlinnEngdahlType(1);
+        SEISMIC_REGION = new FlinnEngdahlType(_SEISMIC_REGION);
+        GEOGRAPHIC_REGION = new FlinnEngdahlType(_GEOGRAPHIC_REGION);
     }
 }

@@ -23,7 +23,7 @@ public final class LocationType implements IDLEntity
      */
     public static LocationType from_int(final int value) {
         switch (value) {
-            case 0: {
+            case _GEOGRAPHIC: {
                 return LocationType.GEOGRAPHIC;
             }
             default: {
@@ -33,7 +33,6 @@ public final class LocationType implements IDLEntity
     }
     
     protected LocationType(final int i) {
-        this.value = -1;
         this.value = i;
     }
     
@@ -42,6 +41,6 @@ public final class LocationType implements IDLEntity
     }
     
     static {
-        GEOGRAPHIC = new LocationType(0);
+        GEOGRAPHIC = new LocationType(_GEOGRAPHIC);
     }
 }

@@ -39,31 +39,31 @@ public final class UnitBase implements IDLEntity
      */
     public static UnitBase from_int(final int value) {
         switch (value) {
-            case 0: {
+            case _METER: {
                 return UnitBase.METER;
             }
-            case 1: {
+            case _GRAM: {
                 return UnitBase.GRAM;
             }
-            case 2: {
+            case _SECOND: {
                 return UnitBase.SECOND;
             }
-            case 3: {
+            case _AMPERE: {
                 return UnitBase.AMPERE;
             }
-            case 4: {
+            case _KELVIN: {
                 return UnitBase.KELVIN;
             }
-            case 5: {
+            case _MOLE: {
                 return UnitBase.MOLE;
             }
-            case 6: {
+            case _CANDELA: {
                 return UnitBase.CANDELA;
             }
-            case 7: {
+            case _COUNT: {
                 return UnitBase.COUNT;
             }
-            case 8: {
+            case _COMPOSITE: {
                 return UnitBase.COMPOSITE;
             }
             default: {
@@ -73,7 +73,6 @@ public final class UnitBase implements IDLEntity
     }
     
     protected UnitBase(final int i) {
-        this.value = -1;
         this.value = i;
     }
     
@@ -82,14 +81,14 @@ public final class UnitBase implements IDLEntity
     }
     
     static {
-        METER = new UnitBase(0);
-        GRAM = new UnitBase(1);
-        SECOND = new UnitBase(2);
-        AMPERE = new UnitBase(3);
-        KELVIN = new UnitBase(4);
-        MOLE = new UnitBase(5);
-        CANDELA = new UnitBase(6);
-        COUNT = new UnitBase(7);
-        COMPOSITE = new UnitBase(8);
+        METER = new UnitBase(_METER);
+        GRAM = new UnitBase(_GRAM);
+        SECOND = new UnitBase(_SECOND);
+        AMPERE = new UnitBase(_AMPERE);
+        KELVIN = new UnitBase(_KELVIN);
+        MOLE = new UnitBase(_MOLE);
+        CANDELA = new UnitBase(_CANDELA);
+        COUNT = new UnitBase(_COUNT);
+        COMPOSITE = new UnitBase(_COMPOSITE);
     }
 }

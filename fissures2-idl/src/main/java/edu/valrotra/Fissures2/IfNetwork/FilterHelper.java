@@ -36,17 +36,17 @@ public final class FilterHelper
         final FilterType disc = FilterType.from_int(in.read_long());
         // Case numbers follow FilterType: 0 is coefficient, 1 is pole-zero, 2 is list.
         switch (disc.value()) {
-            case 0: {
+            case FilterType._COEFFICIENT: {
                 final CoefficientFilter _var = (CoefficientFilter)((org.omg.CORBA_2_3.portable.InputStream)in).read_value("IDL:iris.edu/Fissures2/IfNetwork/CoefficientFilter:1.0");
                 result.myCoefficientFilter(_var);
                 break;
             }
-            case 1: {
+            case FilterType._POLEZERO: {
                 final PoleZeroFilter _var2 = (PoleZeroFilter)((org.omg.CORBA_2_3.portable.InputStream)in).read_value("IDL:iris.edu/Fissures2/IfNetwork/PoleZeroFilter:1.0");
                 result.myPoleZeroFilter(_var2);
                 break;
             }
-            case 2: {
+            case FilterType._LIST: {
                 final ListFilter _var3 = (ListFilter)((org.omg.CORBA_2_3.portable.InputStream)in).read_value("IDL:iris.edu/Fissures2/IfNetwork/ListFilter:1.0");
                 result.myListFilter(_var3);
                 break;
@@ -64,15 +64,15 @@ public final class FilterHelper
         // value.
         out.write_long(s.discriminator().value());
         switch (s.discriminator().value()) {
-            case 0: {
+            case FilterType._COEFFICIENT: {
                 ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(s.myCoefficientFilter());
                 break;
             }
-            case 1: {
+            case FilterType._POLEZERO: {
                 ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(s.myPoleZeroFilter());
                 break;
             }
-            case 2: {
+            case FilterType._LIST: {
                 ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(s.myListFilter());
                 break;
             }

@@ -28,13 +28,13 @@ public final class FilterType implements IDLEntity
      */
     public static FilterType from_int(final int value) {
         switch (value) {
-            case 0: {
+            case _COEFFICIENT: {
                 return FilterType.COEFFICIENT;
             }
-            case 1: {
+            case _POLEZERO: {
                 return FilterType.POLEZERO;
             }
-            case 2: {
+            case _LIST: {
                 return FilterType.LIST;
             }
             default: {
@@ -44,7 +44,6 @@ public final class FilterType implements IDLEntity
     }
     
     protected FilterType(final int i) {
-        this.value = -1;
         this.value = i;
     }
     
@@ -57,8 +56,8 @@ public final class FilterType implements IDLEntity
     }
     
     static {
-        COEFFICIENT = new FilterType(0);
-        POLEZERO = new FilterType(1);
-        LIST = new FilterType(2);
+        COEFFICIENT = new FilterType(_COEFFICIENT);
+        POLEZERO = new FilterType(_POLEZERO);
+        LIST = new FilterType(_LIST);
     }
 }

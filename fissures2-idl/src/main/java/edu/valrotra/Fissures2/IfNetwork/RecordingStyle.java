@@ -30,16 +30,16 @@ public final class RecordingStyle implements IDLEntity
      */
     public static RecordingStyle from_int(final int value) {
         switch (value) {
-            case 0: {
+            case _CONTINUOUS: {
                 return RecordingStyle.CONTINUOUS;
             }
-            case 1: {
+            case _TRIGGERED: {
                 return RecordingStyle.TRIGGERED;
             }
-            case 2: {
+            case _OTHER: {
                 return RecordingStyle.OTHER;
             }
-            case 3: {
+            case _UNKNOWN: {
                 return RecordingStyle.UNKNOWN;
             }
             default: {
@@ -49,7 +49,6 @@ public final class RecordingStyle implements IDLEntity
     }
     
     protected RecordingStyle(final int i) {
-        this.value = -1;
         this.value = i;
     }
     
@@ -58,9 +57,9 @@ public final class RecordingStyle implements IDLEntity
     }
     
     static {
-        CONTINUOUS = new RecordingStyle(0);
-        TRIGGERED = new RecordingStyle(1);
-        OTHER = new RecordingStyle(2);
-        UNKNOWN = new RecordingStyle(3);
+        CONTINUOUS = new RecordingStyle(_CONTINUOUS);
+        TRIGGERED = new RecordingStyle(_TRIGGERED);
+        OTHER = new RecordingStyle(_OTHER);
+        UNKNOWN = new RecordingStyle(_UNKNOWN);
     }
 }

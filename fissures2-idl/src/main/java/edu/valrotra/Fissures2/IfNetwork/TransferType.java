@@ -30,16 +30,16 @@ public final class TransferType implements IDLEntity
      */
     public static TransferType from_int(final int value) {
         switch (value) {
-            case 0: {
+            case _LAPLACE: {
                 return TransferType.LAPLACE;
             }
-            case 1: {
+            case _ANALOG: {
                 return TransferType.ANALOG;
             }
-            case 2: {
+            case _COMPOSITE: {
                 return TransferType.COMPOSITE;
             }
-            case 3: {
+            case _DIGITAL: {
                 return TransferType.DIGITAL;
             }
             default: {
@@ -49,7 +49,6 @@ public final class TransferType implements IDLEntity
     }
     
     protected TransferType(final int i) {
-        this.value = -1;
         this.value = i;
     }
     
@@ -58,9 +57,9 @@ public final class TransferType implements IDLEntity
     }
     
     static {
-        LAPLACE = new TransferType(0);
-        ANALOG = new TransferType(1);
-        COMPOSITE = new TransferType(2);
-        DIGITAL = new TransferType(3);
+        LAPLACE = new TransferType(_LAPLACE);
+        ANALOG = new TransferType(_ANALOG);
+        COMPOSITE = new TransferType(_COMPOSITE);
+        DIGITAL = new TransferType(_DIGITAL);
     }
 }
