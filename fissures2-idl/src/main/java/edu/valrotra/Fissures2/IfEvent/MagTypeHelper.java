@@ -68,9 +68,8 @@ public final class MagTypeHelper
     public static String
     read(InputStream _in)
     {
-        // Reads a bare string with no type or id prefix; the cast changes nothing, since
-        // read_string already returns a String.
-        String _result = (String)_in.read_string();
+        // Reads a bare string with no type or id prefix.
+        String _result = _in.read_string();
         return _result;
     }
 

@@ -70,7 +70,7 @@ public final class MagTypeSeqHelper
         _result = new String[_l_result46];
         for(int i = 0; i < _result.length; i++)
         {
-            _result[i] = (String)_in.read_string();
+            _result[i] = _in.read_string();
         }
         return _result;
     }

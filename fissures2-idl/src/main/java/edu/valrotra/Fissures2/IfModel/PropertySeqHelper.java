@@ -75,8 +75,7 @@ public final class PropertySeqHelper {
 	}
 
 	/* Read PropertySeq from a marshaled stream */
-	public static Property[] read(InputStream _in) {
-		InputStream in = _in;
+	public static Property[] read(InputStream in) {
 		Property[] _result;
 		// The wire format is a long element count followed by each element as a value. A count of
 		// 0 gives an empty array. A negative count makes the array allocation throw
@@ -92,9 +91,8 @@ public final class PropertySeqHelper {
 	}
 
 	/* Write PropertySeq to a marshaled stream */
-	public static void write(OutputStream _out,
+	public static void write(OutputStream out,
 			Property[] _s) {
-		OutputStream out = _out;
 		// A null array throws NullPointerException here. The count must come before the elements,
 		// because read() sizes its array from it.
 		out.write_long(_s.length);

@@ -61,5 +61,5 @@ public final class CalibrationSeqHelper
 	// The wire form is a long count, then each element as a value. For example, two entries give 2
 	// followed by two values. A null array throws NullPointerException.
 	_out.write_long(_s.length);
-    for (int i=0;i<_s.length;++i)      ((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value((java.io.Serializable)_s[i]);      }
+    for (int i=0;i<_s.length;++i)      ((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(_s[i]);      }
 }

@@ -41,8 +41,8 @@ public final class LongSeqHelper
 	public static int[] read( InputStream _in ){
 		// A negative count from the stream throws NegativeArraySizeException. A count of zero
 		// yields an empty array.
-		int _l_result1[] = new int[_in.read_long()];
-		int _result[] = _l_result1;
+		int _l_result1 = _in.read_long();
+		int _result[] = new int[_l_result1];
 		_in.read_long_array( _result, 0, _result.length );
 		return _result;
 	}

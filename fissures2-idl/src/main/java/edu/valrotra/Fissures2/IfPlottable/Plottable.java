@@ -16,7 +16,7 @@ public abstract class Plottable extends SeismogramAttr implements StreamableValu
 	 * must consume them in exactly this order.
 	 */
 	public void _write(OutputStream os){
-		super._write(os);;
+		super._write(os);
 		os.write_long(yMin.length);
 		os.write_long_array(yMin, 0, yMin.length);
         os.write_long(yMax.length);

@@ -17,7 +17,7 @@ public abstract class PlottableDCTraits extends PropertyContainer implements Str
 	 * same order, so the two must stay in step.
 	 */
 	public void _write(OutputStream os){
-		super._write(os);;
+		super._write(os);
 		edu.valrotra.Fissures2.IfModel.SamplingSeqHelper.write(os, samplings);
 	}
 

@@ -14,7 +14,7 @@ public final class SeismogramDCTraitsHolder implements org.omg.CORBA.portable.St
   }
 
    public void _read (org.omg.CORBA.portable.InputStream is) {
-    value = (edu.valrotra.Fissures2.IfSeismogram.SeismogramDCTraits)SeismogramDCTraitsHelper.read(is);
+    value = SeismogramDCTraitsHelper.read(is);
   }
 
   public void _write (org.omg.CORBA.portable.OutputStream os) {

@@ -14,7 +14,7 @@ public final class SeismogramHolder implements org.omg.CORBA.portable.Streamable
   }
 
    public void _read (org.omg.CORBA.portable.InputStream is) {
-     value = (edu.valrotra.Fissures2.IfSeismogram.Seismogram)SeismogramHelper.read(is);
+     value = SeismogramHelper.read(is);
   }
 
   public void _write (org.omg.CORBA.portable.OutputStream os) {
