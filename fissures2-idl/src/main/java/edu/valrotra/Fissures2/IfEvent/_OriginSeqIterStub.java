@@ -125,20 +125,5 @@ public class _OriginSeqIterStub extends org.omg.CORBA.portable.ObjectImpl implem
     
     //- start class members
     private String ids[] = {"IDL:iris.edu/Fissures2/IfEvent/OriginSeqIter:1.0"};
-    /**
-     * Resolved once, when the class is initialised. A missing Operations class fails here as
-     * NoClassDefFoundError.
-     */
-    public static final Class _opsClass = _OriginSeqIterStub.opsClassCache == null ? (_OriginSeqIterStub.opsClassCache = classForName("edu.valrotra.Fissures2.IfEvent.OriginSeqIterOperations")) : _OriginSeqIterStub.opsClassCache;
-    static Class opsClassCache;
-    
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch(ClassNotFoundException e){
-            // Rethrown as an Error so the method can run in a static initializer, which cannot
-            // throw checked exceptions.
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        } //- catch
-    } //- classForName
+    public static final Class _opsClass = OriginSeqIterOperations.class;
 } // _OriginSeqIterStub
