@@ -48,32 +48,32 @@ public final class LeapSecondOptionalHelper
      */
     public static int[] read(org.omg.CORBA.portable.InputStream istream)
     {
-	int _ahc_tmp = 0;
-	int _ahc_seq0[] = null;
-	_ahc_tmp = istream.read_long();
-	if (_ahc_tmp < 0)
+	int length = 0;
+	int result[] = null;
+	length = istream.read_long();
+	if (length < 0)
 	{
-	    throw new org.omg.CORBA.MARSHAL("Invalid sequence length: " + _ahc_tmp);
+	    throw new org.omg.CORBA.MARSHAL("Invalid sequence length: " + length);
 	}
 	// The first allocation is capped at 1024, so a large declared count is not allocated up front.
 	// The buffer then doubles up to the count: 3000 grows 1024, 2048, 3000.
-	_ahc_seq0 = new int[Math.min(_ahc_tmp, 1024)];
-	int _ahc_count = 0;
-	while (_ahc_count < _ahc_tmp)
+	result = new int[Math.min(length, 1024)];
+	int count = 0;
+	while (count < length)
 	{
-	    if (_ahc_count == _ahc_seq0.length)
+	    if (count == result.length)
 	    {
 		// The long multiply keeps the doubling from overflowing int. The result never exceeds the
 		// count, so the final array length is exactly the count.
-		int _ahc_grow = (int)Math.min((long)_ahc_tmp, 2L * _ahc_seq0.length);
-		_ahc_seq0 = java.util.Arrays.copyOf(_ahc_seq0, _ahc_grow);
+		int capacity = (int)Math.min((long)length, 2L * result.length);
+		result = java.util.Arrays.copyOf(result, capacity);
 	    }
 	    // Fills only the free slots, so the count lands exactly on the declared length.
-	    int _ahc_n = _ahc_seq0.length - _ahc_count;
-	    istream.read_long_array(_ahc_seq0, _ahc_count, _ahc_n);
-	    _ahc_count += _ahc_n;
+	    int chunk = result.length - count;
+	    istream.read_long_array(result, count, chunk);
+	    count += chunk;
 	}
-	return _ahc_seq0;
+	return result;
     }
 
     /**
