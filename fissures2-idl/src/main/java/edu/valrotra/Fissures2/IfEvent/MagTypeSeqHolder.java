@@ -31,8 +31,7 @@ public final class MagTypeSeqHolder
     public TypeCode
     _type()
     {
-        // Comes from the helper, so unlike the value-type holders this works while value is still
-        // null.
+        // Comes from the helper, so this works while value is still null.
         return MagTypeSeqHelper.type();
     }
 

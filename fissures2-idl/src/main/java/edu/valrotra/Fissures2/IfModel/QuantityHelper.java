@@ -31,7 +31,8 @@ public abstract class QuantityHelper {
 		if (type == null) {
 			// Members are the double value and then the Unit, in the order Quantity._write
 			// marshals them. The Unit layout is written out in full here and again in
-			// PointDistanceAreaHelper, so a change to Unit must reach both. The UnitBase and
+			// PointDistanceAreaHelper, LengthHelper and TimeIntervalHelper, so a change to Unit
+			// must reach all of them. The UnitBase and
 			// UnitSeq members take their TypeCodes from their own helpers.
 			type = ORB.init().create_value_tc(
 					"IDL:iris.edu/Fissures2/IfModel/Quantity:1.0", "Quantity",

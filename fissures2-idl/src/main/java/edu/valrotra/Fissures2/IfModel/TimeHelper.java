@@ -19,8 +19,9 @@ public abstract class TimeHelper
 	public static org.omg.CORBA.TypeCode type ()
 	{
 		// Built on the first call and then cached. The member list must keep the order and kinds
-		// used by Time._write. The same Time description is copied inline in TimeRangeHelper and
-		// TimeRangeSeqHelper, so a change to Time must be made in all three places.
+		// used by Time._write. The same Time description is copied inline in TimeRangeHelper,
+		// TimeRangeSeqHelper, AuditElementHelper and AuditTrailHelper, so a change to Time must be
+		// made in all of them.
 		if ( type == null )
 		{
 			type = 

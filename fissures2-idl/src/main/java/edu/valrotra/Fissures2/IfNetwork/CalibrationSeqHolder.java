@@ -24,8 +24,7 @@ public final class CalibrationSeqHolder implements Streamable
 
   public TypeCode _type ()
   {
-    // Returns the alias TypeCode, so unlike CalibrationHolder this works while value is still
-    // null.
+    // Returns the alias TypeCode, so this works while value is still null.
     return CalibrationSeqHelper.type ();
   }
 

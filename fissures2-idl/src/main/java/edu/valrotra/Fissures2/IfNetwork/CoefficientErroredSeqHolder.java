@@ -11,8 +11,7 @@ public final class CoefficientErroredSeqHolder implements org.omg.CORBA.portable
   }
 
   /**
-   * Unlike the value holders, this works with a null value because the TypeCode comes from the
-   * helper.
+   * This works with a null value because the TypeCode comes from the helper.
    */
   public org.omg.CORBA.TypeCode _type() {
     return CoefficientErroredSeqHelper.type();

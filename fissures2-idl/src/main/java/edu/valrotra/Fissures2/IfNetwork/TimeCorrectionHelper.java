@@ -87,7 +87,7 @@ public abstract class TimeCorrectionHelper {
     }
 
     /**
-     * Passes this type's id along with the value. out must be a CORBA 2.3 portable OutputStream.
+     * Passes this type's id along with the value. os must be a CORBA 2.3 portable OutputStream.
      */
     public static void write(OutputStream os, TimeCorrection val) {
         ((org.omg.CORBA_2_3.portable.OutputStream) os).write_value(val, id());

@@ -18,8 +18,8 @@ public abstract class SeismogramHelper  {
   }
 
   /**
-   * Seismogram is described as a value with one private TimeSeriesDataSel member and no concrete
-   * base.
+   * Seismogram is described as a value with one private TimeSeriesDataSel member, and
+   * SeismogramAttr is its concrete base.
    */
   public static org.omg.CORBA.TypeCode type () {
         if (type == null) {
