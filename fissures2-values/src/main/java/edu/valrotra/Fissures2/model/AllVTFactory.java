@@ -123,7 +123,6 @@ public class AllVTFactory {
         // Pairing an id with another type's factory would make the stream return the wrong class.
         // Registering an id that already has a factory replaces the one held for it.
         orb.register_value_factory(UnitHelper.id(), UnitImpl.createValueFactory());
-        orb.register_value_factory(UnitHelper.id(), UnitImpl.createValueFactory());
         orb.register_value_factory(UnitRangeHelper.id(), UnitRangeImpl.createValueFactory());
         orb.register_value_factory(QuantityHelper.id(), QuantityImpl.createValueFactory());
         orb.register_value_factory(LocationHelper.id(), LocationImpl.createValueFactory());
