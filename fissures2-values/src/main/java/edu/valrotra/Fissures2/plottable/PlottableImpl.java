@@ -109,7 +109,7 @@ public class PlottableImpl extends Plottable {
     }
 
     /**
-     * Delegates to ChannelTagImpl.implize on every call. Nothing is cached in this class.
+     * Delegates to ChannelTagImpl.implize on every call. The result is not cached.
      */
     public ChannelTagImpl getChannelTagImpl() {
         return   ChannelTagImpl.implize(myChannelTag);
@@ -335,7 +335,7 @@ public class PlottableImpl extends Plottable {
             result = 37 * result + id.hashCode();
             result = 37 * result + myChannelTag.hashCode();
             // numPoints is also added directly, so two objects that differ only in numPoints by 1
-            // get hashes that differ by 37 to the fifth power before wrapping.
+            // get hashes that differ by 37 to the third power before wrapping.
             result = 37 * result + numPoints;
             result = 37 * result + begin.hashCode();
             result = 37 * result + myUnit.hashCode();
